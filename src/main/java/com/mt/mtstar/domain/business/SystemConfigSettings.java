@@ -98,6 +98,10 @@ public class SystemConfigSettings {
 	private boolean isNewStoreAutoUpgrade;
 
     private int scaleMonitorInterval = 5*60;
+
+	public int getScaleMonitorInterval() {
+		return scaleMonitorInterval;
+	}
     
     private boolean isAutoEnableScale = true;
     

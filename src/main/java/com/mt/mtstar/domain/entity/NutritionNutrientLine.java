@@ -56,7 +56,7 @@ public class NutritionNutrientLine implements Serializable {
 	}
 
 	@Basic
-	@Column(name = "nutrient_value_a", nullable = false, length = -1)
+	@Column(name = "nutrient_value_a", nullable = false, columnDefinition = "text")
 	public String getNutrientValueA() {
 		return this.nutrientValueA;
 	}
@@ -66,7 +66,7 @@ public class NutritionNutrientLine implements Serializable {
 	}
 
 	@Basic
-	@Column(name = "nutrient_value_b", nullable = false, length = -1)
+	@Column(name = "nutrient_value_b", nullable = false, columnDefinition = "text")
 	public String getNutrientValueB() {
 		return this.nutrientValueB;
 	}
@@ -76,7 +76,7 @@ public class NutritionNutrientLine implements Serializable {
 	}
 
 	@Basic
-	@Column(name = "nutrient_value_c", nullable = false, length = -1)
+	@Column(name = "nutrient_value_c", nullable = false, columnDefinition = "text")
 	public String getNutrientValueC() {
 		return this.nutrientValueC;
 	}
@@ -86,7 +86,7 @@ public class NutritionNutrientLine implements Serializable {
 	}
 
 	@Basic
-	@Column(name = "nutrient_value_d", nullable = false, length = -1)
+	@Column(name = "nutrient_value_d", nullable = false, columnDefinition = "text")
 	public String getNutrientValueD() {
 		return this.nutrientValueD;
 	}

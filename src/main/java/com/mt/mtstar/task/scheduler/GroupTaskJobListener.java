@@ -69,7 +69,7 @@ public class GroupTaskJobListener extends JobListenerSupport {
                 taskId = trigger.getJobKey().getName();
                 if (taskId.equals(this.getName())) {
                     Trigger newTrigger = null;
-                    TriggerBuilder<Trigger> builder = trigger.getTriggerBuilder();
+                    TriggerBuilder<Trigger> builder = (TriggerBuilder<Trigger>) trigger.getTriggerBuilder();
                     if (trigger instanceof DailyTimeIntervalTrigger) {
                         DailyTimeIntervalTrigger dailyTrigger = (DailyTimeIntervalTrigger) trigger;
                         DateBuilder.IntervalUnit unit = DateBuilder.IntervalUnit.SECOND;

@@ -1,6 +1,6 @@
 package com.mt.mtstar.domain.scaleproxy.converter;
 
-public class DataWrapperBean<U>{
+public class DataWrapperBean<U> extends EntityWrapperBean<U> {
 
     private Integer deptNo;
     private Integer groupNo;

@@ -1,0 +1,31 @@
+package com.mt.mtstar;
+
+import java.util.concurrent.CountDownLatch;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.context.event.ContextClosedEvent;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+/**
+ * 服务启动入口：加载 Spring 上下文，一直运行直到被停止。
+ */
+public class MtStarServer {
+
+    private static final Logger logger = LoggerFactory.getLogger(MtStarServer.class);
+
+    public static void main(String[] args) throws InterruptedException {
+        CountDownLatch stopped = new CountDownLatch(1);
+        ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext(new String[] {"applicationContext.xml"}, false);
+        context.addApplicationListener(event -> {
+            if (event instanceof ContextClosedEvent) {
+                stopped.countDown();
+            }
+        });
+        context.refresh();
+        context.registerShutdownHook();
+        logger.info("MTStar server started");
+        stopped.await();
+        logger.info("MTStar server stopped");
+    }
+}
