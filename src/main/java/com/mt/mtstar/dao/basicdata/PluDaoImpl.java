@@ -310,7 +310,7 @@ public class PluDaoImpl extends HibernateDaoImpl<Plu, String> implements PluDao 
     Session s = session();
     s.createSQLQuery("insert into t_plu_change_log(id, store_no, change_type, change_datetime, operator, folder_no, "
         + "dept_no, category_no, plu_no, item_no, name_text_now, unit_price_before, unit_price_now, "
-        + "price_change_flag_now, price_unit_before, price_unit_now) select t1.id, t1.store_no, "
+        + "price_change_flag_now, price_unit_before, price_unit_now) select gen_random_uuid(), t1.store_no, "
         + ":changeType, t1.c_datetime, t1.creator, t2.folder_no, t1.dept_no, t1.category_no_a, t1.plu_no, "
         + "t1.item_no, t1.name_text_a, t2.unit_price_a, t1.unit_price_a, t1.price_change_flag_a, t2.price_unit_a, "
         + "t1.price_unit_a from t_plu t1 inner join t_plu t2 on (t1.store_no = t2.store_no and t1.dept_no = "

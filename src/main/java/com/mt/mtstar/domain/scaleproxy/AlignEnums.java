@@ -12,11 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 public enum AlignEnums {
 
     @XmlEnumValue("left")
-    LEFT("left"),
-    @XmlEnumValue("center")
-    CENTER("center"),
-    @XmlEnumValue("right")
-    RIGHT("right");
+    LEFT("left");
     private final String value;
 
     AlignEnums(String v) {
@@ -25,15 +21,6 @@ public enum AlignEnums {
 
     public String value() {
         return value;
-    }
-
-    public static AlignEnums fromValue(String v) {
-        for (AlignEnums c : AlignEnums.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
     }
 
 }

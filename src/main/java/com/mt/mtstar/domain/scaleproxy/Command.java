@@ -47,16 +47,8 @@ public class Command {
         this.control = value;
     }
 
-    public boolean isClearData() {
-        return clearData;
-    }
-
     public void setClearData(boolean value) {
         this.clearData = value;
-    }
-
-    public String getDataFile() {
-        return dataFile;
     }
 
     public void setDataFile(String value) {

@@ -25,13 +25,4 @@ public enum ConnectTypeEnums {
         return value;
     }
 
-    public static ConnectTypeEnums fromValue(String v) {
-        for (ConnectTypeEnums c : ConnectTypeEnums.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

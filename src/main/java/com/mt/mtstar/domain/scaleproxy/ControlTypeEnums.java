@@ -33,13 +33,4 @@ public enum ControlTypeEnums {
         return value;
     }
 
-    public static ControlTypeEnums fromValue(String v) {
-        for (ControlTypeEnums c : ControlTypeEnums.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

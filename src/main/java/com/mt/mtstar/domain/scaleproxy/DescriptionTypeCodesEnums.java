@@ -27,13 +27,4 @@ public enum DescriptionTypeCodesEnums {
         return value;
     }
 
-    public static DescriptionTypeCodesEnums fromValue(String v) {
-        for (DescriptionTypeCodesEnums c : DescriptionTypeCodesEnums.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -23,24 +23,12 @@ public class Domain {
         return index;
     }
 
-    public void setIndex(String value) {
-        this.index = value;
-    }
-
     public String getName() {
         return name;
     }
 
-    public void setName(String value) {
-        this.name = value;
-    }
-
     public String getPassword() {
         return password;
-    }
-
-    public void setPassword(String value) {
-        this.password = value;
     }
 
 }

@@ -27,16 +27,8 @@ public class EntityWrapperBean<T> {
         return entity;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
-    }
-
-    public Set<String> getUpdateFields() {
-        return updateFields;
     }
 
     public void setUpdateFields(Set<String> updateFields) {
