@@ -1,5 +1,7 @@
 package com.mt.mtstar;
 
+import com.mt.mtstar.service.system.SystemConfigService;
+
 import java.util.concurrent.CountDownLatch;
 
 import org.slf4j.Logger;
@@ -24,6 +26,8 @@ public class MtStarServer {
         });
         context.refresh();
         context.registerShutdownHook();
+        // 把数据库中的系统设置读入 SystemConfigSettings
+        context.getBean(SystemConfigService.class).loadConfig();
         logger.info("MTStar server started");
         stopped.await();
         logger.info("MTStar server stopped");

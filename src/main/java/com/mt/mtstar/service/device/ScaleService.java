@@ -8,6 +8,8 @@ import java.util.Collection;
 
 public interface ScaleService extends ScaleDataService<Scale, String, com.mt.mtstar.domain.scaleproxy.Scale> {
 
+    void create(Collection<Scale> entities);
+
     void updateEnable(Collection<String> ids, boolean enabled);
 
     void updateTransmit(Collection<String> ids, boolean transmit);

@@ -2,7 +2,6 @@ package com.mt.mtstar.service.org;
 
 import com.mt.mtstar.dao.Dao;
 import com.mt.mtstar.dao.org.StoreDao;
-import com.mt.mtstar.domain.business.OrderByDto;
 import com.mt.mtstar.domain.entity.Store;
 import com.mt.mtstar.service.GenericServiceImpl;
 
@@ -19,10 +18,5 @@ public class StoreServiceImpl extends GenericServiceImpl<Store, String> implemen
     @Override
     public Dao<Store, String> getDefaultDao() {
         return storeDao;
-    }
-
-    @Override
-    public OrderByDto getDefaultOrder() {
-        return new OrderByDto("storeNo");
     }
 }
