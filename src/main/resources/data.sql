@@ -28,3 +28,8 @@ insert into t_print_date_format (id, format_name) values ('NoPrint', 'NoPrint'),
 do $$ begin if exists (select 1 from pg_tables where schemaname = 'public' and tablename = 'v_scale_adv_config_type') then drop table public.v_scale_adv_config_type; end if; end $$;
 create or replace view public.v_scale_adv_config_type as
     select distinct scale_type, region_info, lps_tps, openmarket_chainstore from public.t_scale_adv_config_value;
+
+-- 价格计量单位（交易记录引用）
+insert into t_price_measure_unit (id, unit_name) values ('KGM', 'ui_enum_price_measureunit_kgm'), ('GRM', 'ui_enum_price_measureunit_grm'),
+    ('LBR', 'ui_enum_price_measureunit_lbr'), ('PCS', 'ui_enum_measureunit_pcs'), ('100g', 'ui_enum_price_measureunit_100g'),
+    ('500g', 'ui_enum_price_measureunit_500g') on conflict do nothing;

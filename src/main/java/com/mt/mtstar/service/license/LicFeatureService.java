@@ -1,7 +1,10 @@
 package com.mt.mtstar.service.license;
 
+import com.mt.mtstar.domain.business.UpdateFieldInfoDto;
 import com.mt.mtstar.domain.entity.LicFeature;
 import com.mt.mtstar.service.Service;
+
+import java.util.Collection;
 
 /**
  * 
@@ -9,4 +12,8 @@ import com.mt.mtstar.service.Service;
  * <b>Function:</b> ライセンス機能管理。<br/>
  */
 public interface LicFeatureService extends Service<LicFeature,String>{
+
+	void update(Collection<LicFeature> entities);
+
+	void update(Collection<UpdateFieldInfoDto> fields,Collection<String> ids);
 }
