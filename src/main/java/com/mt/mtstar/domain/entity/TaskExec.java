@@ -63,7 +63,8 @@ public class TaskExec implements Serializable {
 		this.id = id;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
+	// 任务执行总是连同任务一起读取（调度的监听器在会话外读取任务）
+	@ManyToOne(fetch = FetchType.EAGER)
 	@JoinColumn(name = "task_id", nullable = false)
 	public Task getTask() {
 		return this.task;

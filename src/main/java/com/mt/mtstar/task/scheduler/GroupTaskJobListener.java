@@ -98,7 +98,7 @@ public class GroupTaskJobListener extends JobListenerSupport {
                                                     .withMisfireHandlingInstructionDoNothing())
                                     .build();
                         } else {
-                            builder.startAt(now);
+                            builder.startAt(nextComputedTime);
                             newTrigger = builder.withSchedule(
                                     DailyTimeIntervalScheduleBuilder.dailyTimeIntervalSchedule()
                                             .onDaysOfTheWeek(dailyTrigger.getDaysOfWeek())
