@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.mt.mtstar.AbstractContextTest;
 import com.mt.mtstar.domain.entity.PskKeyboardType;
 import com.mt.mtstar.domain.entity.ScaleAdvConfigValue;
-import com.mt.mtstar.domain.entity.ScaleAdvConfigValue.ScaleAdvConfigMenu;
+import com.mt.mtstar.domain.entity.ScaleAdvConfigMenu;
 import com.mt.mtstar.domain.entity.ScaleType;
 import com.mt.mtstar.service.basicdata.PskKeyboardTypeService;
 

@@ -11,21 +11,21 @@ import com.mt.mtstar.domain.business.SystemConfigSettings;
 import com.mt.mtstar.domain.entity.ScaleKeyConfig;
 import com.mt.mtstar.domain.entity.SystemConfig;
 import com.mt.mtstar.domain.entity.Task;
-import com.mt.mtstar.domain.jms.TaskBean;
-import com.mt.mtstar.domain.jms.TaskOperationBean;
 import com.mt.mtstar.service.scalekey.ScaleKeyConfigService;
 
 import java.util.Arrays;
 import java.util.List;
 
 import javax.annotation.Resource;
-import javax.jms.Destination;
-import javax.jms.ObjectMessage;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.jms.core.JmsTemplate;
+import org.quartz.DailyTimeIntervalTrigger;
+import org.quartz.DateBuilder;
+import org.quartz.JobKey;
+import org.quartz.Scheduler;
+import org.quartz.Trigger;
 import org.springframework.transaction.annotation.Transactional;
 
 @Transactional
@@ -41,10 +41,7 @@ public class SystemConfigServiceImplTest extends AbstractContextTest {
     private TaskDao taskDao;
 
     @Resource
-    private JmsTemplate jmsTemplate;
-
-    @Resource
-    private Destination taskOperatedDest;
+    private Scheduler firstLevelUserTaskScheduler;
 
     private List<SystemConfig> saved;
 
@@ -131,13 +128,16 @@ public class SystemConfigServiceImplTest extends AbstractContextTest {
         assertEquals(Integer.valueOf(60), task.getRepeatedInteval());
         assertEquals("SECOND", task.getIntervalUnit());
 
-        ObjectMessage message = (ObjectMessage) jmsTemplate.receive(taskOperatedDest);
-        TaskOperationBean op = (TaskOperationBean) message.getObject();
-        assertEquals("EDIT", op.getOperation());
-        assertEquals(1, op.getTaskList().size());
-        TaskBean bean = op.getTaskList().get(0);
-        assertEquals("SCALE_STATUS_CHECK", bean.getId());
-        assertEquals(Integer.valueOf(60), bean.getRepeatedInterval());
-        assertEquals("SECOND", bean.getIntervalUnit());
+        // taskOperatedDest 上的 EDIT 消息由监听器交给调度器：称状态检查按新的间隔重新调度
+        JobKey key = JobKey.jobKey("SCALE_STATUS_CHECK", "SCALE_STATUS_CHECK");
+        DailyTimeIntervalTrigger trigger = null;
+        for (int i = 0; i < 50 && trigger == null; i++) {
+            Thread.sleep(100);
+            for (Trigger t : firstLevelUserTaskScheduler.getTriggersOfJob(key)) {
+                trigger = (DailyTimeIntervalTrigger) t;
+            }
+        }
+        assertEquals(60, trigger.getRepeatInterval());
+        assertEquals(DateBuilder.IntervalUnit.SECOND, trigger.getRepeatIntervalUnit());
     }
 }
