@@ -28,3 +28,12 @@ insert into t_print_date_format (id, format_name) values ('NoPrint', 'NoPrint'),
 do $$ begin if exists (select 1 from pg_tables where schemaname = 'public' and tablename = 'v_scale_adv_config_type') then drop table public.v_scale_adv_config_type; end if; end $$;
 create or replace view public.v_scale_adv_config_type as
     select distinct scale_type, region_info, lps_tps, openmarket_chainstore from public.t_scale_adv_config_value;
+
+-- 条码种类（秤的 Symbology 值）、条码校验类型
+insert into t_barcode_type (id, type_name) values ('EAN8', 'EAN8'), ('EAN13', 'EAN13'), ('EAN13A5', 'EAN13A5'), ('EAN128', 'EAN128'),
+    ('Code14', 'Code14'), ('Code20', 'Code20'), ('Code25N', 'Code25N'), ('Code25W', 'Code25W'), ('Code128', 'Code128'), ('UPCA', 'UPCA'),
+    ('UPCE', 'UPCE'), ('ITF14', 'ITF14'), ('Interleaved2Of5', 'Interleaved2Of5'), ('EAN14', 'EAN14'), ('Code39', 'Code39'), ('Code93', 'Code93'),
+    ('PDF417', 'PDF417'), ('MicroPDF417', 'MicroPDF417'), ('MaxiCode', 'MaxiCode'), ('QRCode', 'QRCode'), ('GM', 'GM'),
+    ('GS1DataBarOmnidirectional', 'GS1DataBarOmnidirectional'), ('GS1DataBarStackedOmnidirectional', 'GS1DataBarStackedOmnidirectional'),
+    ('GS1DataBarExpanded', 'GS1DataBarExpanded'), ('GS1DataBarExpandedStacked', 'GS1DataBarExpandedStacked') on conflict do nothing;
+insert into t_barcode_parity (id, parity_name, is_enabled, parity_order) values ('None', 'None', 1, 0) on conflict do nothing;

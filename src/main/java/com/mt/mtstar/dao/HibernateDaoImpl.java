@@ -295,14 +295,24 @@ public abstract class HibernateDaoImpl<T, PK extends Serializable> implements Da
     }
 
     /**
-     * 更新实体（会话中已有同一ID的实体时也可使用）
+     * 更新实体：会话中已有同一ID的另一实例、或尚无该记录时合并（无记录时插入）；
+     * 否则把实体关联到会话，其一对多集合中新建的子实体（由调用方另行保存）不在此时读取。
      */
     @Override
     public void update(T entity) {
         if (entity == null) {
             return;
         }
-        session().merge(entity);
+        Session session = session();
+        SharedSessionContractImplementor s = session.unwrap(SharedSessionContractImplementor.class);
+        EntityPersister p = persister(Hibernate.getClass(entity));
+        Serializable id = (Serializable) sessionFactory.getPersistenceUnitUtil().getIdentifier(entity);
+        if (id != null && !session.contains(entity) && (s.getPersistenceContext()
+                .getEntity(s.generateEntityKey(id, p)) != null || s.getPersistenceContext().getDatabaseSnapshot(id, p) == null)) {
+            session.merge(entity);
+        } else {
+            session.update(entity);
+        }
     }
 
     @Override

@@ -1,0 +1,89 @@
+package com.mt.mtstar.service.basicdata;
+
+import static com.mt.mtstar.service.basicdata.Fixtures.stamp;
+import static org.junit.Assert.assertEquals;
+
+import com.mt.mtstar.AbstractContextTest;
+import com.mt.mtstar.domain.entity.Promotion;
+import com.mt.mtstar.domain.entity.PromotionCondition;
+import com.mt.mtstar.domain.entity.PromotionDatetime;
+import com.mt.mtstar.domain.scaleproxy.Data;
+import com.mt.mtstar.domain.scaleproxy.PromotionRule;
+
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.junit.Test;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * J08 价格规则：促销的日期时间段、条件随促销整体改写
+ */
+@Transactional
+public class PromotionServiceImplTest extends AbstractContextTest {
+
+    private static final int FOLDER = 801;
+
+    @Resource
+    private PromotionService promotionService;
+    @Resource
+    private SessionFactory sessionFactory;
+
+    static Promotion promotion(String id, int no, String... timeSlots) {
+        Promotion p = stamp(new Promotion(), FOLDER);
+        p.setId(id);
+        p.setPromotionNo(no);
+        p.setPromotionName("P" + no);
+        for (String slot : timeSlots) {
+            PromotionDatetime d = new PromotionDatetime();
+            d.setPromotion(p);
+            d.setStartDate("2026-01-01");
+            d.setEndDate("2026-12-31");
+            d.setTimeSlot(slot);
+            p.getPromotionDatetimes().add(d);
+        }
+        return p;
+    }
+
+    private long count(String entity, String promotionId) {
+        return (Long) sessionFactory.getCurrentSession()
+                .createQuery("select count(*) from " + entity + " where promotion.id = :id")
+                .setParameter("id", promotionId).uniqueResult();
+    }
+
+    @Test
+    public void updateRewritesChildren() {
+        Promotion first = promotion("promo-801-1", 1, "08:00-10:00", "17:00-18:00,20:00-21:00");
+        PromotionCondition condition = new PromotionCondition();
+        condition.setPromotion(first);
+        condition.setConditionNo(1);
+        condition.setConditionType("Quantity");
+        condition.setConditionValue(2.0);
+        first.getPromotionConditions().add(condition);
+        promotionService.create(first);
+        promotionService.create(promotion("promo-801-2", 2, "09:00-12:00"));
+        Session session = sessionFactory.getCurrentSession();
+        session.flush();
+        session.clear();
+        assertEquals(2, count("PromotionDatetime", "promo-801-1"));
+        assertEquals(1, count("PromotionCondition", "promo-801-1"));
+
+        promotionService.update(promotion("promo-801-1", 1, "12:00-13:00"));
+        assertEquals(1, count("PromotionDatetime", "promo-801-1"));
+        assertEquals(0, count("PromotionCondition", "promo-801-1"));
+        assertEquals(1, count("PromotionDatetime", "promo-801-2"));
+
+        session.flush();
+        session.clear();
+        List<Promotion> list = promotionService.listByFolder(FOLDER, null);
+        Data data = promotionService.convertToProxy(list);
+        assertEquals(2, data.getPromotionRule().size());
+        PromotionRule rule = data.getPromotionRule().get(0);
+        assertEquals(1, rule.getDateTime().size());
+        assertEquals("12:00", rule.getDateTime().get(0).getTime().get(0).getStartTime());
+        assertEquals("13:00", rule.getDateTime().get(0).getTime().get(0).getEndTime());
+    }
+}
