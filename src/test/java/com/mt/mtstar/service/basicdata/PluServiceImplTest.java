@@ -46,6 +46,8 @@ public class PluServiceImplTest extends AbstractContextTest {
         p.setPluNo(pluNo);
         p.setNameTextA("Item" + pluNo);
         p.setUnitPriceA(price);
+        p.setCategoryNoA(0);
+        p.setPriceChangeFlagA((short) 0);
         MeasureUnit unit = new MeasureUnit();
         unit.setId("KGM");
         p.setPriceUnitA(unit);
