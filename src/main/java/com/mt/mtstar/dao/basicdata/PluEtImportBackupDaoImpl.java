@@ -28,9 +28,9 @@ public class PluEtImportBackupDaoImpl extends HibernateDaoImpl<PluEtImportBackup
         }
 
         session().createSQLQuery(
-                "insert into t_plu_change_log (id,store_id,change_type,change_datetime,operator,dept_no,category_no,plu_no,item_no," +
-                        "name_text_a,unit_price_before,unit_price_now,price_unit_a) " +
-                        "select t2.id,t1.store_id,2,t2.c_datetime,t2.creator,t2.dept_no,t2.category_no,t2.plu_no,t2.item_no," +
+                "insert into t_plu_change_log (id,store_no,change_type,change_datetime,operator,dept_no,category_no,plu_no,item_no," +
+                        "name_text_now,unit_price_before,unit_price_now,price_unit_now) " +
+                        "select t2.id,t1.store_no,2,t2.c_datetime,t2.creator,t2.dept_no,t2.category_no,t2.plu_no,t2.item_no," +
                         "t2.name_text_a,t1.unit_price_a,t2.unit_price_a,t2.price_unit_a " +
                         "from t_plu t1, t_plu_et_import_backup t2 " +
                         "where t1.plu_no = t2.plu_no and t1.dept_no = t2.dept_no and t1.folder_no = 0 and t2.trans_id = :transId and exists (" +
@@ -54,7 +54,7 @@ public class PluEtImportBackupDaoImpl extends HibernateDaoImpl<PluEtImportBackup
         //更新已有的，且有变动的
         count += session.createSQLQuery(
                 "update t_plu t1 set " +
-                "category_no = t2.category_no," +
+                "category_no_a = t2.category_no," +
                 "item_no = t2.item_no," +
                 "name_text_a = t2.name_text_a," +
                 "unit_price_a = t2.unit_price_a," +
@@ -79,7 +79,7 @@ public class PluEtImportBackupDaoImpl extends HibernateDaoImpl<PluEtImportBackup
         //更新已有，但上次导入中没有的
         count += session.createSQLQuery(
                 "update t_plu t1 set " +
-                "category_no = t2.category_no," +
+                "category_no_a = t2.category_no," +
                 "item_no = t2.item_no," +
                 "name_text_a = t2.name_text_a," +
                 "unit_price_a = t2.unit_price_a," +
@@ -104,11 +104,11 @@ public class PluEtImportBackupDaoImpl extends HibernateDaoImpl<PluEtImportBackup
         //没有的插入
         count += session.createSQLQuery(
                 "insert into t_plu (" +
-                "id,dept_no,category_no,plu_no,item_no,name_text_a,unit_price_a,price_change_flag_a," +
-                "price_unit_a,label_no_a,is_print_packed_date,sell_by_date,is_print_sell_by_date,creator,c_datetime,c_location,m_datetime) " +
+                "id,dept_no,category_no_a,plu_no,item_no,name_text_a,unit_price_a,price_change_flag_a," +
+                "price_unit_a,label_no_a,is_print_packed_date,sell_by_date,is_print_sell_by_date,creator,c_datetime,c_location,m_datetime,is_enabled) " +
                 "select " +
                 "t1.id,t1.dept_no,t1.category_no,t1.plu_no,t1.item_no,t1.name_text_a,t1.unit_price_a,t1.price_change_flag_a," +
-                "t1.price_unit_a,t1.label_no_a,t1.is_print_packed_date,t1.sell_by_date,t1.is_print_sell_by_date,t1.creator,t1.c_datetime,t1.c_location,t1.c_datetime " +
+                "t1.price_unit_a,t1.label_no_a,t1.is_print_packed_date,t1.sell_by_date,t1.is_print_sell_by_date,t1.creator,t1.c_datetime,t1.c_location,t1.c_datetime,1 " +
                 "from t_plu_et_import_backup t1 where " +
                 "t1.trans_id = :transId and not exists (" +
                 "select 1 from t_plu_et_import_backup t2 where t2.trans_id = :oldTransId and t2.dept_no = t1.dept_no and t2.plu_no = t1.plu_no) and not exists (" +
@@ -192,7 +192,7 @@ public class PluEtImportBackupDaoImpl extends HibernateDaoImpl<PluEtImportBackup
 
     @Override
     public List<PluEtImportBackup> listToDelete(String transId,String oldTransId) {
-        List<PluEtImportBackup> list = session().createQuery("select pluNo,deptNo from PluEtImportBackup current_ where transId = :transId and not exists " +
+        List<PluEtImportBackup> list = session().createQuery("select current_ from PluEtImportBackup current_ where transId = :transId and not exists " +
                 "(select 1 from PluEtImportBackup last_ where transId=:oldTransId and current_.pluNo=last_.pluNo and current_.deptNo=last_.deptNo)")
                 .setString("transId",transId)
                 .setString("oldTransId",oldTransId)
