@@ -33,3 +33,11 @@ create or replace view public.v_scale_adv_config_type as
 insert into t_price_measure_unit (id, unit_name) values ('KGM', 'ui_enum_price_measureunit_kgm'), ('GRM', 'ui_enum_price_measureunit_grm'),
     ('LBR', 'ui_enum_price_measureunit_lbr'), ('PCS', 'ui_enum_measureunit_pcs'), ('100g', 'ui_enum_price_measureunit_100g'),
     ('500g', 'ui_enum_price_measureunit_500g') on conflict do nothing;
+-- 条码种类（秤的 Symbology 值）、条码校验类型
+insert into t_barcode_type (id, type_name) values ('EAN8', 'EAN8'), ('EAN13', 'EAN13'), ('EAN13A5', 'EAN13A5'), ('EAN128', 'EAN128'),
+    ('Code14', 'Code14'), ('Code20', 'Code20'), ('Code25N', 'Code25N'), ('Code25W', 'Code25W'), ('Code128', 'Code128'), ('UPCA', 'UPCA'),
+    ('UPCE', 'UPCE'), ('ITF14', 'ITF14'), ('Interleaved2Of5', 'Interleaved2Of5'), ('EAN14', 'EAN14'), ('Code39', 'Code39'), ('Code93', 'Code93'),
+    ('PDF417', 'PDF417'), ('MicroPDF417', 'MicroPDF417'), ('MaxiCode', 'MaxiCode'), ('QRCode', 'QRCode'), ('GM', 'GM'),
+    ('GS1DataBarOmnidirectional', 'GS1DataBarOmnidirectional'), ('GS1DataBarStackedOmnidirectional', 'GS1DataBarStackedOmnidirectional'),
+    ('GS1DataBarExpanded', 'GS1DataBarExpanded'), ('GS1DataBarExpandedStacked', 'GS1DataBarExpandedStacked') on conflict do nothing;
+insert into t_barcode_parity (id, parity_name, is_enabled, parity_order) values ('None', 'None', 1, 0) on conflict do nothing;
