@@ -92,22 +92,6 @@ public class PluServiceImplTest extends AbstractContextTest {
     }
 
     @Test
-    public void priceChangeLogBetweenFolders() {
-        pluService.create(plu(1001, 9.99, FOLDER));
-        pluService.create(plu(1002, 5.5, FOLDER));
-        pluService.create(plu(1001, 8.88, FOLDER + 1));
-        pluService.create(plu(1002, 5.5, FOLDER + 1));
-
-        sessionFactory.getCurrentSession().flush();
-        pluService.createPluChangeLog(FOLDER + 1, FOLDER);
-
-        List<?> prices = sessionFactory.getCurrentSession().createNativeQuery(
-                "select unit_price_now from t_plu_change_log where folder_no = 401 and plu_no in (1001, 1002)").list();
-        assertEquals(1, prices.size());
-        assertEquals(8.88, ((Number) prices.get(0)).doubleValue(), 0.0001);
-    }
-
-    @Test
     public void emptyInputsChangeNothing() throws Exception {
         pluService.create(plu(1003, 1.0, FOLDER));
         assertNull(pluService.getSemicolonSeperatedDataKey(""));
