@@ -46,6 +46,7 @@ import java.util.List;
 import javax.annotation.Resource;
 import javax.jms.Destination;
 
+import org.junit.Assume;
 import org.junit.Test;
 import org.quartz.CronTrigger;
 import org.quartz.Trigger;
@@ -150,6 +151,8 @@ public class QuartzWrapperTaskSchedulerTest extends AbstractContextTest {
     @Test
     public void addedDailyTaskFiresOnceAndPublishesNextExecTime() throws Exception {
         Calendar start = new GregorianCalendar();
+        // 每日的重复时段到 23:59:59 为止：午夜前两分钟内不运行
+        Assume.assumeTrue(start.get(Calendar.HOUR_OF_DAY) < 23 || start.get(Calendar.MINUTE) < 58);
         start.add(Calendar.SECOND, 3);
         Task task = task(TaskTypeEnum.GROUP_TASK.value(), TaskTriggerTypeEnum.DAILY.value(),
                 TaskExecModeEnum.REPEATED.value());
