@@ -8,7 +8,6 @@ import com.mt.mtstar.domain.filter.DataFilter;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 
 /**
  * 通用 DAO 接口
@@ -35,12 +34,6 @@ public interface Dao<T, PK extends Serializable> {
      * @param page 分页信息，为 null 时不分页
      */
     List<T> list(DataFilter filter, List<OrderByDto> orders, PageCtrlDto page);
-
-    /**
-     * 按条件查询指定属性，每行为 属性名→值 的 Map（按 fields 的顺序）
-     */
-    List<Map<String, Object>> listProjection(List<String> fields, DataFilter filter, List<OrderByDto> orders,
-            PageCtrlDto page);
 
     /**
      * 符合条件的记录件数

@@ -14,7 +14,6 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -202,34 +201,6 @@ public abstract class HibernateDaoImpl<T, PK extends Serializable> implements Da
     @Override
     public List<T> list(DataFilter filter, List<OrderByDto> orders, PageCtrlDto page) {
         return getList(filter, orders, page);
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public List<Map<String, Object>> listProjection(List<String> fields, DataFilter filter, List<OrderByDto> orders,
-            PageCtrlDto page) {
-        List<Map<String, Object>> result = new ArrayList<>();
-        if (fields == null || fields.isEmpty()) {
-            return result;
-        }
-        // 投影不设别名：别名与属性名相同时，条件中的属性会被替换成投影列
-        ProjectionList columns = Projections.projectionList();
-        for (String field : fields) {
-            columns.add(Projections.property(field));
-        }
-        Criteria query = prepareCriteria(filter, orders).setProjection(columns).getExecutableCriteria(session());
-        if (page != null) {
-            query.setFirstResult((int) page.getRowStart()).setMaxResults(page.getPageSize());
-        }
-        for (Object row : (List<Object>) query.list()) {
-            Object[] values = row instanceof Object[] ? (Object[]) row : new Object[] { row };
-            Map<String, Object> map = new LinkedHashMap<>();
-            for (int i = 0; i < fields.size(); i++) {
-                map.put(fields.get(i), values[i]);
-            }
-            result.add(map);
-        }
-        return result;
     }
 
     @Override
