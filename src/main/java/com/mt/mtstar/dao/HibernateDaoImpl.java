@@ -291,9 +291,8 @@ public abstract class HibernateDaoImpl<T, PK extends Serializable> implements Da
         if (entities == null) {
             return;
         }
-        Session session = session();
         for (T entity : entities) {
-            session.merge(entity);
+            update(entity);
         }
     }
 
