@@ -6,7 +6,6 @@ import com.mt.mtstar.domain.business.PageCtrlDto;
 import com.mt.mtstar.domain.filter.DataFilter;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -40,12 +39,12 @@ public abstract class GenericServiceImpl<T, PK extends Serializable> implements 
 
     @Override
     public List<T> list(DataFilter filter, List<OrderByDto> orders) {
-        return getDefaultDao().list(filter, ordersOrDefault(orders));
+        return getDefaultDao().list(filter, OrderByDto.orDefault(orders, getDefaultOrder()));
     }
 
     @Override
     public List<T> list(DataFilter filter, List<OrderByDto> orders, PageCtrlDto page) {
-        return getDefaultDao().list(filter, ordersOrDefault(orders), page);
+        return getDefaultDao().list(filter, OrderByDto.orDefault(orders, getDefaultOrder()), page);
     }
 
     @Override
@@ -70,20 +69,5 @@ public abstract class GenericServiceImpl<T, PK extends Serializable> implements 
     @Override
     public void delete(Collection<PK> ids) {
         getDefaultDao().delete(ids);
-    }
-
-    /**
-     * 排序为 null 时改用默认排序
-     */
-    private List<OrderByDto> ordersOrDefault(List<OrderByDto> orders) {
-        if (orders != null) {
-            return orders;
-        }
-        List<OrderByDto> defaultOrders = new ArrayList<OrderByDto>();
-        OrderByDto defaultOrder = getDefaultOrder();
-        if (defaultOrder != null) {
-            defaultOrders.add(defaultOrder);
-        }
-        return defaultOrders;
     }
 }

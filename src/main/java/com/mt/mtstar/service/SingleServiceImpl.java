@@ -6,7 +6,6 @@ import com.mt.mtstar.domain.business.PageCtrlDto;
 import com.mt.mtstar.domain.filter.DataFilter;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -54,12 +53,12 @@ public abstract class SingleServiceImpl<T, PK extends Serializable> implements S
 
     @Override
     public List<T> list(DataFilter filter, List<OrderByDto> orders) {
-        return singleDaoImpl.list(getType(), filter, ordersOrDefault(orders));
+        return singleDaoImpl.list(getType(), filter, OrderByDto.orDefault(orders, getDefaultOrder()));
     }
 
     @Override
     public List<T> list(DataFilter filter, List<OrderByDto> orders, PageCtrlDto page) {
-        return singleDaoImpl.list(getType(), filter, ordersOrDefault(orders), page);
+        return singleDaoImpl.list(getType(), filter, OrderByDto.orDefault(orders, getDefaultOrder()), page);
     }
 
     @Override
@@ -80,20 +79,5 @@ public abstract class SingleServiceImpl<T, PK extends Serializable> implements S
     @Override
     public void delete(Collection<PK> ids) {
         singleDaoImpl.delete(getType(), ids);
-    }
-
-    /**
-     * 排序为 null 时改用默认排序
-     */
-    private List<OrderByDto> ordersOrDefault(List<OrderByDto> orders) {
-        if (orders != null) {
-            return orders;
-        }
-        List<OrderByDto> defaultOrders = new ArrayList<OrderByDto>();
-        OrderByDto defaultOrder = getDefaultOrder();
-        if (defaultOrder != null) {
-            defaultOrders.add(defaultOrder);
-        }
-        return defaultOrders;
     }
 }

@@ -1,5 +1,8 @@
 package com.mt.mtstar.domain.business;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * 排序条件
  */
@@ -25,6 +28,20 @@ public class OrderByDto {
     public OrderByDto(String fieldName, boolean isDesc) {
         this.fieldName = fieldName;
         this.isDesc = isDesc;
+    }
+
+    /**
+     * 排序为 null 时改用默认排序（默认排序为 null 时不排序）
+     */
+    public static List<OrderByDto> orDefault(List<OrderByDto> orders, OrderByDto defaultOrder) {
+        if (orders != null) {
+            return orders;
+        }
+        List<OrderByDto> defaultOrders = new ArrayList<OrderByDto>();
+        if (defaultOrder != null) {
+            defaultOrders.add(defaultOrder);
+        }
+        return defaultOrders;
     }
 
     public String getFieldName() {
