@@ -23,10 +23,7 @@ public class CommonFilter implements DataFilter {
 	 * 添加等值条件：fieldName = value
 	 */
 	public CommonFilter addExact(String fieldName, Object value) {
-		FilterFieldInfoDto f = new FilterFieldInfoDto();
-		f.setFieldName(fieldName);
-		f.setValue(value);
-		filterFieldList.add(f);
+		filterFieldList.add(FilterFieldInfoDto.buildValueField(fieldName, FilterFieldInfoDto.FILTER_TYPE_VALUE, value, 0));
 		return this;
 	}
 
