@@ -4,17 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.mt.mtstar.AbstractContextTest;
+import com.mt.mtstar.service.basicdata.TareServiceImplTest;
 import com.mt.mtstar.dao.basicdata.TareDao;
 import com.mt.mtstar.domain.business.OrderByDto;
 import com.mt.mtstar.domain.entity.Tare;
-import com.mt.mtstar.domain.entity.TareMeasureUnit;
-import com.mt.mtstar.domain.entity.Zone;
 import com.mt.mtstar.domain.filter.CommonFilter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -36,18 +34,8 @@ public class HibernateDaoImplTest extends AbstractContextTest {
     private TareDao tareDao;
 
     private static Tare tare(int no, double weight, String storeNo, int folderNo) {
-        Tare t = new Tare();
-        t.setTareNo(no);
-        t.setTareWeight(weight);
-        t.setTareName("Box" + no);
-        TareMeasureUnit unit = new TareMeasureUnit();
-        unit.setId("KGM");
-        t.setUnitOfMeasure(unit);
-        t.setZone(new Zone("NA"));
+        Tare t = TareServiceImplTest.tare(no, weight, folderNo);
         t.setStoreNo(storeNo);
-        t.setFolderNo(folderNo);
-        t.setCreator("admin");
-        t.setcDatetime(new Date());
         return t;
     }
 

@@ -28,7 +28,7 @@ public class PluDaoImplTest extends AbstractContextTest {
     @Resource
     private SessionFactory sessionFactory;
 
-    static Plu plu(int pluNo, double price, int folderNo) {
+    public static Plu plu(int pluNo, double price, int folderNo) {
         Plu p = new Plu();
         p.setDeptNo(1);
         p.setPluNo(pluNo);

@@ -5,11 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.mt.mtstar.AbstractContextTest;
+import com.mt.mtstar.dao.basicdata.PluDaoImplTest;
 import com.mt.mtstar.dao.auth.UserDao;
-import com.mt.mtstar.domain.entity.MeasureUnit;
 import com.mt.mtstar.domain.entity.Plu;
 import com.mt.mtstar.domain.entity.User;
-import com.mt.mtstar.domain.entity.Zone;
 import com.mt.mtstar.domain.scaleproxy.Data;
 import com.mt.mtstar.domain.scaleproxy.converter.EntityWrapperBean;
 
@@ -41,21 +40,10 @@ public class PluServiceImplTest extends AbstractContextTest {
     private SessionFactory sessionFactory;
 
     static Plu plu(int pluNo, double price, int folderNo) {
-        Plu p = new Plu();
-        p.setDeptNo(1);
-        p.setPluNo(pluNo);
+        Plu p = PluDaoImplTest.plu(pluNo, price, folderNo);
         p.setNameTextA("Item" + pluNo);
-        p.setUnitPriceA(price);
         p.setCategoryNoA(0);
         p.setPriceChangeFlagA((short) 0);
-        MeasureUnit unit = new MeasureUnit();
-        unit.setId("KGM");
-        p.setPriceUnitA(unit);
-        p.setIsEnabled((short) 1);
-        p.setZone(new Zone("NA"));
-        p.setFolderNo(folderNo);
-        p.setCreator("admin");
-        p.setcDatetime(new Date());
         p.setmDatetime(new Date());
         return p;
     }

@@ -27,7 +27,7 @@ public class TareServiceImplTest extends AbstractContextTest {
     @Resource
     private TareService tareService;
 
-    static Tare tare(int no, double weight, int folderNo) {
+    public static Tare tare(int no, double weight, int folderNo) {
         Tare t = new Tare();
         t.setTareNo(no);
         t.setTareWeight(weight);
