@@ -1,11 +1,14 @@
 package com.mt.mtstar;
 
+import com.mt.mtstar.domain.business.SystemConfigSettings;
+import com.mt.mtstar.jms.TaskOperatedMessageListener;
 import com.mt.mtstar.service.system.SystemConfigService;
 
 import java.util.concurrent.CountDownLatch;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.event.ContextClosedEvent;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
@@ -26,10 +29,20 @@ public class MtStarServer {
         });
         context.refresh();
         context.registerShutdownHook();
-        // 把数据库中的系统设置读入 SystemConfigSettings
-        context.getBean(SystemConfigService.class).loadConfig();
+        start(context);
         logger.info("MTStar server started");
         stopped.await();
         logger.info("MTStar server stopped");
+    }
+
+    /**
+     * 上下文加载后的启动处理：设置系统模式（设置 system.mode），把数据库中的系统设置读入 SystemConfigSettings，
+     * 恢复已保存的计划任务
+     */
+    static void start(ConfigurableApplicationContext context) {
+        SystemConfigSettings.getInstance().setSystemMode(
+                Integer.parseInt(context.getBeanFactory().resolveEmbeddedValue("${system.mode}")));
+        context.getBean(SystemConfigService.class).loadConfig();
+        context.getBean(TaskOperatedMessageListener.class).resume();
     }
 }

@@ -145,15 +145,21 @@ public abstract class HibernateDaoImpl<T, PK extends Serializable> implements Da
     @SuppressWarnings("unchecked")
     protected List<T> getList(DataFilter filter, List<OrderByDto> orders, PageCtrlDto page) {
         List<OrderByDto> validOrders = validOrders(orders);
-        ProjectionList columns = Projections.projectionList().add(Projections.id());
-        for (OrderByDto order : validOrders) {
-            columns.add(Projections.property(order.getFieldName()));
-        }
         DetachedCriteria idCriteria = prepareCriteria(filter, validOrders);
-        idCriteria.addOrder(Order.asc(idName())).setProjection(Projections.distinct(columns));
+        if (idName() != null) {
+            ProjectionList columns = Projections.projectionList().add(Projections.id());
+            for (OrderByDto order : validOrders) {
+                columns.add(Projections.property(order.getFieldName()));
+            }
+            idCriteria.addOrder(Order.asc(idName())).setProjection(Projections.distinct(columns));
+        }
         Criteria query = idCriteria.getExecutableCriteria(session());
         if (page != null) {
             query.setFirstResult((int) page.getRowStart()).setMaxResults(page.getPageSize());
+        }
+        if (idName() == null) {
+            // 实体自身即复合主键（没有ID属性）时直接读取实体
+            return query.list();
         }
         Set<Object> ids = new LinkedHashSet<>();
         for (Object row : (List<Object>) query.list()) {
@@ -206,7 +212,8 @@ public abstract class HibernateDaoImpl<T, PK extends Serializable> implements Da
     @Override
     public long count(DataFilter filter) {
         // 关联查询会产生重复行，按ID去重计数
-        Object count = prepareCriteria(filter, null).setProjection(Projections.countDistinct(idName()))
+        Object count = prepareCriteria(filter, null).setProjection(idName() == null ? Projections.rowCount()
+                : Projections.countDistinct(idName()))
                 .getExecutableCriteria(session()).uniqueResult();
         return count == null ? 0 : ((Number) count).longValue();
     }

@@ -1,10 +1,16 @@
 package com.mt.mtstar.jms;
 
+import com.mt.mtstar.common.constant.OnOffEnum;
 import com.mt.mtstar.common.constant.TaskOperationType;
+import com.mt.mtstar.domain.entity.Task;
+import com.mt.mtstar.domain.filter.CommonFilter;
 import com.mt.mtstar.domain.jms.TaskBean;
 import com.mt.mtstar.domain.jms.TaskHeader;
 import com.mt.mtstar.domain.jms.TaskOperationBean;
+import com.mt.mtstar.service.task.TaskService;
 import com.mt.mtstar.task.scheduler.TaskScheduler;
+
+import java.util.List;
 
 import javax.annotation.Resource;
 import javax.jms.JMSException;
@@ -16,7 +22,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * 任务操作消息监听器：把任务操作（追加、编辑、立即执行）交给任务调度器。
+ * 任务操作消息监听器：把任务操作（追加、开始、编辑、删除、停止、立即执行）交给任务调度器；启动时恢复已保存的计划任务。
  */
 public class TaskOperatedMessageListener implements MessageListener {
 
@@ -25,14 +31,19 @@ public class TaskOperatedMessageListener implements MessageListener {
     @Resource
     private TaskScheduler taskScheduler;
 
+    @Resource
+    private TaskService taskService;
+
     public void onMessage(Message msg) {
         try {
             TaskOperationBean op = (TaskOperationBean) ((ObjectMessage) msg).getObject();
             int action;
-            if (TaskOperationType.ADD.equals(op.getOperation())) {
+            if (TaskOperationType.ADD.equals(op.getOperation()) || TaskOperationType.START.equals(op.getOperation())) {
                 action = 0;
             } else if (TaskOperationType.EDIT.equals(op.getOperation())) {
                 action = 1;
+            } else if (TaskOperationType.DELETE.equals(op.getOperation()) || TaskOperationType.STOP.equals(op.getOperation())) {
+                action = 2;
             } else if (TaskOperationType.RUN_NOW.equals(op.getOperation())) {
                 action = 3;
             } else {
@@ -44,6 +55,20 @@ public class TaskOperatedMessageListener implements MessageListener {
             }
         } catch (JMSException e) {
             logger.error("Exception while reading task operation message.", e);
+        }
+    }
+
+    /**
+     * 启动时恢复已保存的计划任务：启用、未删除、未结束的计划任务
+     */
+    public void resume() {
+        List<Task> tasks = taskService.list(new CommonFilter().addExact("isEnabled", OnOffEnum.ON.value())
+                .addExact("deleteFlag", OnOffEnum.OFF.value()).addExact("isFinished", OnOffEnum.OFF.value())
+                .addExact("isScheduled", OnOffEnum.ON.value()), null);
+        for (Task task : tasks) {
+            TaskHeader th = toTaskHeader(new TaskBean(task), 0);
+            th.setResume(true);
+            taskScheduler.schedule(th);
         }
     }
 

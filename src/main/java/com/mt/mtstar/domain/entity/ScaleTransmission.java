@@ -20,6 +20,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 import org.hibernate.annotations.GenericGenerator;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 
 /**
  * 数据传输队列表
@@ -98,6 +100,7 @@ public class ScaleTransmission  implements Serializable {
 
     @ManyToOne(fetch=FetchType.LAZY)
     @JoinColumn(name="task_id", nullable=false)
+    @OnDelete(action = OnDeleteAction.CASCADE)
     public Task getTask() {
         return this.task;
     }
@@ -118,6 +121,7 @@ public class ScaleTransmission  implements Serializable {
 
     @ManyToOne(fetch=FetchType.LAZY)
     @JoinColumn(name="trans_exec_id", nullable=false)
+    @OnDelete(action = OnDeleteAction.CASCADE)
     public TransExec getTransExec() {
 		return transExec;
 	}
@@ -128,12 +132,14 @@ public class ScaleTransmission  implements Serializable {
 
 	@ManyToOne(fetch=FetchType.LAZY)
     @JoinColumn(name="task_exec_id", nullable=false)
+    @OnDelete(action = OnDeleteAction.CASCADE)
     public TaskExec getTaskExec() {
         return this.taskExec;
     }
 
     @ManyToOne(fetch=FetchType.LAZY)
     @JoinColumn(name="task_trans_log_id", nullable=false)
+    @OnDelete(action = OnDeleteAction.CASCADE)
     public TaskTransLog getTaskTransLog() {
 		return taskTransLog;
 	}

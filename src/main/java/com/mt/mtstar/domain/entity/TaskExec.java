@@ -16,6 +16,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 import org.hibernate.annotations.GenericGenerator;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 
 /**
  * 任务执行（每个任务按门店保留最近20条）
@@ -66,6 +68,7 @@ public class TaskExec implements Serializable {
 	// 任务执行总是连同任务一起读取（调度的监听器在会话外读取任务）
 	@ManyToOne(fetch = FetchType.EAGER)
 	@JoinColumn(name = "task_id", nullable = false)
+	@OnDelete(action = OnDeleteAction.CASCADE)
 	public Task getTask() {
 		return this.task;
 	}

@@ -13,6 +13,8 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 import org.hibernate.annotations.GenericGenerator;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 
 /**
  * 任务对象门店
@@ -44,6 +46,7 @@ public class TaskStore implements Serializable {
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "task_id", nullable = false)
+	@OnDelete(action = OnDeleteAction.CASCADE)
 	public Task getTask() {
 		return this.task;
 	}

@@ -20,6 +20,8 @@ import javax.persistence.TemporalType;
 
 import org.hibernate.annotations.Formula;
 import org.hibernate.annotations.GenericGenerator;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 
 @Entity
 @Table(name = "t_task_trans_log", schema = "public")
@@ -66,6 +68,7 @@ public class TaskTransLog implements Serializable {
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "task_id")
+	@OnDelete(action = OnDeleteAction.CASCADE)
 	public Task getTask() {
 		return task;
 	}
@@ -104,6 +107,7 @@ public class TaskTransLog implements Serializable {
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "task_exec_id")
+	@OnDelete(action = OnDeleteAction.CASCADE)
 	public TaskExec getTaskExec() {
 		return taskExec;
 	}
@@ -114,6 +118,7 @@ public class TaskTransLog implements Serializable {
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "trans_exec_id")
+	@OnDelete(action = OnDeleteAction.CASCADE)
 	public TransExec getTransExec() {
 		return transExec;
 	}

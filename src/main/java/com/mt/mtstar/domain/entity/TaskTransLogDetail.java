@@ -17,6 +17,8 @@ import javax.persistence.TemporalType;
 import javax.persistence.Transient;
 
 import org.hibernate.annotations.GenericGenerator;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 
 @Entity
 @Table(name = "t_task_trans_log_detail", schema = "public")
@@ -61,6 +63,7 @@ public class TaskTransLogDetail implements Serializable {
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "task_trans_log_id", nullable = false)
+	@OnDelete(action = OnDeleteAction.CASCADE)
 	public TaskTransLog getTaskTransLog() {
 		return taskTransLog;
 	}

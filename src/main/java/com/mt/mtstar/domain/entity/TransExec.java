@@ -16,6 +16,8 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
 import org.hibernate.annotations.GenericGenerator;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 
 @Entity
 @Table(name="t_trans_exec" ,schema = "public")
@@ -44,6 +46,7 @@ public class TransExec implements Serializable  {
 	
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name="task_id", nullable=false)
+	@OnDelete(action = OnDeleteAction.CASCADE)
 	public Task getTask() {
 		return task;
 	}
@@ -54,6 +57,7 @@ public class TransExec implements Serializable  {
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "task_trans_id", nullable = false)
+	@OnDelete(action = OnDeleteAction.CASCADE)
 	public TaskTransmission getTaskTransmission() {
 		return taskTransmission;
 	}
@@ -74,6 +78,7 @@ public class TransExec implements Serializable  {
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name="task_exec_id", nullable=false)
+	@OnDelete(action = OnDeleteAction.CASCADE)
 	public TaskExec getTaskExec() {
 		return taskExec;
 	}

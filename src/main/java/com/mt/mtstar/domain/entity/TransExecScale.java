@@ -16,6 +16,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 import org.hibernate.annotations.GenericGenerator;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 
 /**
  * 传输执行的电子秤结果（按传输内容区分）
@@ -55,6 +57,7 @@ public class TransExecScale implements Serializable {
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "trans_exec_id", nullable = false)
+	@OnDelete(action = OnDeleteAction.CASCADE)
 	public TransExec getTransExec() {
 		return this.transExec;
 	}

@@ -49,7 +49,7 @@ public class MarketServiceImpl
             }
             wrapBean.getEntity().setcDatetime(version);
             wrapBean.getEntity().setmDatetime(version);
-            map.put(String.format("%1$d", wrapBean.getEntity().getMarketNo()), wrapBean);
+            map.put(String.format("%1$s", wrapBean.getEntity().getMarketNo()), wrapBean);
         }
         list.addAll(map.values());
         return list;

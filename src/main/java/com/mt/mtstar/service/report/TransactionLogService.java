@@ -12,6 +12,11 @@ import java.util.Map;
 public interface TransactionLogService extends Service<TransactionLog, String> {
 
     /**
+     * 清理数据：启用交易记录保留天数时，清除该天数以前的交易记录
+     */
+    void clean();
+
+    /**
      * 取得交易记录的指定字段（每行为 字段名→值，按 fields 的顺序）
      * @param fields 目标字段（TransactionLog 的属性名）
      * @param filter 查询条件

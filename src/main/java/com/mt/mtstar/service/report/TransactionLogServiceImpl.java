@@ -1,14 +1,20 @@
 package com.mt.mtstar.service.report;
 
 import com.mt.mtstar.dao.Dao;
+import com.mt.mtstar.dao.report.TransactionAbnormalLogDao;
+import com.mt.mtstar.dao.report.TransactionCashSettleLogDao;
 import com.mt.mtstar.dao.report.TransactionLogDao;
+import com.mt.mtstar.dao.transaction.MttlogRegistrationDao;
 import com.mt.mtstar.domain.business.OrderByDto;
 import com.mt.mtstar.domain.business.PageCtrlDto;
+import com.mt.mtstar.domain.business.SystemConfigSettings;
 import com.mt.mtstar.domain.entity.TransactionLog;
 import com.mt.mtstar.domain.filter.DataFilter;
 import com.mt.mtstar.service.GenericServiceImpl;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,9 +32,34 @@ public class TransactionLogServiceImpl extends GenericServiceImpl<TransactionLog
     @Resource
     private TransactionLogDao transactionLogDao;
 
+    @Resource
+    private TransactionAbnormalLogDao transactionAbnormalLogDao;
+
+    @Resource
+    private TransactionCashSettleLogDao transactionCashSettleLogDao;
+
+    @Resource
+    private MttlogRegistrationDao mttlogRegistrationDao;
+
     @Override
     public Dao<TransactionLog, String> getDefaultDao() {
         return transactionLogDao;
+    }
+
+    @Override
+    @Transactional
+    public void clean() {
+        // 启用时清除OP_TRANSACTION_LOG_RESERVE_DAYS天以前的记录
+        SystemConfigSettings settings = SystemConfigSettings.getInstance();
+        if (!settings.getOpTransactionLogReserveEnable()) {
+            return;
+        }
+        GregorianCalendar c = new GregorianCalendar();
+        c.add(Calendar.DATE, -settings.getOpTransactionLogReserveDays());
+        transactionLogDao.deleteBefore(c.getTime());
+        transactionAbnormalLogDao.deleteBefore(c.getTime());
+        transactionCashSettleLogDao.deleteBefore(c.getTime());
+        mttlogRegistrationDao.deleteBefore(c.getTime());
     }
 
     @Override

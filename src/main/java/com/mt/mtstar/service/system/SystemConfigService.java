@@ -3,6 +3,7 @@ package com.mt.mtstar.service.system;
 import com.mt.mtstar.domain.entity.SystemConfig;
 import com.mt.mtstar.service.Service;
 
+import java.util.Collection;
 import java.util.Date;
 
 /**
@@ -14,6 +15,11 @@ public interface SystemConfigService extends Service<SystemConfig, String> {
    * load system config data
    */
   void loadConfig();
+
+  /**
+   * update system configs
+   */
+  void update(Collection<SystemConfig> entities);
 
   /**
    * change scale status monitor interval

@@ -56,7 +56,7 @@ public class TaskTransLogServiceImpl extends GenericServiceImpl<TaskTransLog, St
 	@Override
 	@Transactional
 	public List<TaskTransLogDetail> findTransDetail(String transLogId, Integer scaleNo, String order, String sort) {
-		return taskTransLogDao.findTransDetail(transLogId, scaleNo, sort, order);
+		return taskTransLogDao.findTransDetail(transLogId, scaleNo, order, sort);
 	}
 
 	@Override

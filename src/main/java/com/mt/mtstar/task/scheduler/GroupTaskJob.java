@@ -3,16 +3,19 @@ package com.mt.mtstar.task.scheduler;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.mt.mtstar.common.constant.SyncStatusEnum;
+import com.mt.mtstar.common.constant.SystemConfigKeys;
 import com.mt.mtstar.common.constant.TaskExecModeEnum;
 import com.mt.mtstar.common.constant.TaskResultDetailEnum;
 import com.mt.mtstar.common.constant.TaskResultEnum;
 import com.mt.mtstar.common.constant.TaskStatusEnum;
 import com.mt.mtstar.common.constant.TaskTriggerTypeEnum;
 import com.mt.mtstar.common.constant.TaskTypeEnum;
+import com.mt.mtstar.common.util.DateUtils;
 import com.mt.mtstar.common.util.jms.JmsSender;
 import com.mt.mtstar.domain.business.ExportorParamBean;
 import com.mt.mtstar.domain.business.SubTaskDto;
 import com.mt.mtstar.domain.entity.GroupTaskLog;
+import com.mt.mtstar.domain.entity.SystemConfig;
 import com.mt.mtstar.domain.entity.Task;
 import com.mt.mtstar.domain.entity.TaskExec;
 import com.mt.mtstar.domain.jms.TaskExecBean;
@@ -23,6 +26,8 @@ import com.mt.mtstar.service.device.ScaleService;
 import com.mt.mtstar.service.log.GroupTaskLogService;
 import com.mt.mtstar.service.log.ImportLogService;
 import com.mt.mtstar.service.log.PluChangeLogService;
+import com.mt.mtstar.service.report.TransactionLogService;
+import com.mt.mtstar.service.system.SystemConfigService;
 import com.mt.mtstar.service.task.TaskExecService;
 import com.mt.mtstar.service.task.TaskService;
 import com.mt.mtstar.service.task.TaskTransLogService;
@@ -75,6 +80,12 @@ public class GroupTaskJob implements Job {
 
     @Resource
     private ScaleOnlineLogService scaleOnlineLogService;
+
+    @Resource
+    private TransactionLogService transactionLogService;
+
+    @Resource
+    private SystemConfigService systemConfigService;
 
     @Resource
     private ReportExportor reportExportor;
@@ -195,6 +206,14 @@ public class GroupTaskJob implements Job {
                 pluChangeLogService.clean();
                 scaleService.clean();
                 scaleOnlineLogService.clean();
+                transactionLogService.clean();
+                // 记录本次自动清理的时间
+                SystemConfig lastAutoCleanTime = new SystemConfig();
+                lastAutoCleanTime.setId(SystemConfigKeys.LAST_AUTO_CLEAN_TIME);
+                lastAutoCleanTime.setConfigValue(DateUtils.date2String(new Date(), "yyyy-MM-dd HH:mm:ss.SSS"));
+                lastAutoCleanTime.setmDatetime(new Date());
+                lastAutoCleanTime.setLocation(2);
+                systemConfigService.update(lastAutoCleanTime);
                 return null;
             }
         } catch (Exception e) {

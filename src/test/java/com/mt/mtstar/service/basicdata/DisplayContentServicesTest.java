@@ -5,10 +5,12 @@ import static org.junit.Assert.assertEquals;
 
 import com.mt.mtstar.AbstractContextTest;
 import com.mt.mtstar.domain.entity.Advertisement;
+import com.mt.mtstar.domain.entity.Market;
 import com.mt.mtstar.domain.entity.RunningMessage;
 import com.mt.mtstar.domain.scaleproxy.Data;
 import com.mt.mtstar.domain.scaleproxy.converter.EntityWrapperBean;
 import com.mt.mtstar.service.device.AdvertisementService;
+import com.mt.mtstar.service.device.MarketService;
 import com.mt.mtstar.service.device.RunningMessageService;
 
 import java.util.Comparator;
@@ -21,7 +23,7 @@ import org.junit.Test;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J12 秤的显示内容：广告、滚动信息
+ * J12 秤的显示内容：广告、滚动信息、市场
  */
 @Transactional
 public class DisplayContentServicesTest extends AbstractContextTest {
@@ -32,6 +34,8 @@ public class DisplayContentServicesTest extends AbstractContextTest {
     private AdvertisementService advertisementService;
     @Resource
     private RunningMessageService runningMessageService;
+    @Resource
+    private MarketService marketService;
 
     static Advertisement advertisement(int no, String text) {
         Advertisement a = stamp(new Advertisement(), FOLDER);
@@ -67,5 +71,21 @@ public class DisplayContentServicesTest extends AbstractContextTest {
         List<EntityWrapperBean<RunningMessage>> kept = runningMessageService.convertFromProxy(messages, new Date(), 0, -1, null);
         assertEquals(1, kept.size());
         assertEquals(messages.getRunningMessage().get(1).getText(), kept.get(0).getEntity().getContent());
+    }
+
+    @Test
+    public void marketsToScaleAndBack() {
+        for (String no : new String[] {"M2", "M1"}) {
+            Market m = stamp(new Market(), FOLDER);
+            m.setMarketNo(no);
+            m.setMarketName("Market " + no);
+            marketService.create(m);
+        }
+        Data markets = marketService.convertToProxy(marketService.listByFolder(FOLDER, null));
+        List<EntityWrapperBean<Market>> back = marketService.convertFromProxy(markets, new Date(), 0, -1, null);
+        back.sort(Comparator.comparing(w -> w.getEntity().getMarketNo()));
+        assertEquals(2, back.size());
+        assertEquals("Market M1", back.get(0).getEntity().getMarketName());
+        assertEquals("M2", back.get(1).getEntity().getMarketNo());
     }
 }

@@ -9,11 +9,14 @@ import com.mt.mtstar.AbstractContextTest;
 import com.mt.mtstar.domain.entity.Label;
 import com.mt.mtstar.domain.scaleproxy.Data;
 import com.mt.mtstar.domain.scaleproxy.LabelFormat;
+import com.mt.mtstar.domain.scaleproxy.converter.EntityWrapperBean;
 import com.mt.mtstar.service.ScaleDataService;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Date;
+import java.util.List;
 
 import javax.annotation.Resource;
 
@@ -63,5 +66,27 @@ public class LabelServiceImplTest extends AbstractContextTest {
                 file.delete();
             }
         }
+    }
+
+    @Test
+    public void retrievedLabelReadsItsFile() throws Exception {
+        byte[] content = "<label>c</label>".getBytes(StandardCharsets.UTF_8);
+        File file = File.createTempFile("label", ".lbl");
+        Files.write(file.toPath(), content);
+        LabelFormat format = new LabelFormat();
+        format.setLabelNo(7);
+        format.setDataFile(file.getAbsolutePath());
+        Data data = new Data();
+        data.getLabelFormat().add(format);
+
+        List<EntityWrapperBean<Label>> labels = labelService.convertFromProxy(data, new Date(), FOLDER, -1, null);
+        file.delete();
+
+        assertEquals(1, labels.size());
+        Label label = labels.get(0).getEntity();
+        assertEquals(7, label.getLabelNo());
+        assertEquals(FOLDER, label.getFolderNo().intValue());
+        assertEquals(file.getName(), label.getLabelFileName());
+        assertArrayEquals(content, label.getLabelFileContent());
     }
 }

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import com.mt.mtstar.AbstractContextTest;
 import com.mt.mtstar.domain.entity.PskKeyboardType;
+import com.mt.mtstar.domain.entity.ScaleAdvConfigType;
 import com.mt.mtstar.domain.entity.ScaleAdvConfigValue;
 import com.mt.mtstar.domain.entity.ScaleAdvConfigMenu;
 import com.mt.mtstar.domain.entity.ScaleType;
+import com.mt.mtstar.domain.filter.CommonFilter;
 import com.mt.mtstar.service.basicdata.PskKeyboardTypeService;
 
 import java.util.ArrayList;
@@ -27,6 +29,9 @@ public class ScaleAdvConfigValueServiceImplTest extends AbstractContextTest {
 
     @Resource
     private ScaleAdvConfigValueService scaleAdvConfigValueService;
+
+    @Resource
+    private ScaleAdvConfigTypeService scaleAdvConfigTypeService;
 
     @Resource
     private ScaleTypeService scaleTypeService;
@@ -134,5 +139,15 @@ public class ScaleAdvConfigValueServiceImplTest extends AbstractContextTest {
             }
         }
         assertEquals("9", scaleAdvConfigValueService.list("T15", "EU", "LPS", "OM", null).get(0).getConfigValue());
+    }
+
+    @Test
+    public void configTypesAreListedAndCounted() {
+        sessionFactory.getCurrentSession().flush();
+        // 视图按秤类型、区域等去重：T15 有 CN、EU 两种
+        CommonFilter filter = new CommonFilter().addExact("scaleType", "T15");
+        List<ScaleAdvConfigType> types = scaleAdvConfigTypeService.list(filter, null);
+        assertEquals(2, types.size());
+        assertEquals(2, scaleAdvConfigTypeService.count(filter));
     }
 }

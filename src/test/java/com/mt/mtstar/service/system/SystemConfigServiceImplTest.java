@@ -100,6 +100,15 @@ public class SystemConfigServiceImplTest extends AbstractContextTest {
     }
 
     @Test
+    public void updateOfSeveralSettingsStoresAndAppliesThem() {
+        systemConfigService.update(Arrays.asList(config("_ORG_CODE", "49", 2), config("_LOCALE", "en_US", 2)));
+
+        assertEquals("49", systemConfigService.getStringConfig("_ORG_CODE"));
+        assertEquals("49", SystemConfigSettings.getInstance().getOrgCode());
+        assertEquals("en", SystemConfigSettings.getInstance().getLang());
+    }
+
+    @Test
     public void typedGettersFallBackToDefault() {
         systemConfigService.create(config("_SCALE_MONITOR_INTERVAL", "120", 2));
         systemConfigService.create(config("_HQ_PORT", "54x0", 2));

@@ -1,13 +1,21 @@
 package com.mt.mtstar.service.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.mt.mtstar.AbstractContextTest;
+import com.mt.mtstar.common.constant.OnOffEnum;
+import com.mt.mtstar.common.constant.TaskExecModeEnum;
+import com.mt.mtstar.common.constant.TaskTriggerTypeEnum;
+import com.mt.mtstar.common.constant.TaskTypeEnum;
 import com.mt.mtstar.domain.entity.PskKeyboardType;
 import com.mt.mtstar.domain.entity.ScaleConnType;
 import com.mt.mtstar.domain.entity.ScaleType;
+import com.mt.mtstar.domain.entity.Task;
+import com.mt.mtstar.domain.entity.TaskExec;
 import com.mt.mtstar.domain.entity.TaskTransLog;
 import com.mt.mtstar.domain.entity.TaskTransLogDetail;
+import com.mt.mtstar.task.scheduler.QuartzWrapperTaskSchedulerTest;
 
 import java.util.Comparator;
 import java.util.Date;
@@ -24,6 +32,8 @@ import org.springframework.transaction.annotation.Transactional;
 @Transactional
 public class TaskTransLogServiceImplTest extends AbstractContextTest {
 
+    @Resource
+    private TaskService taskService;
     @Resource
     private TaskTransLogService taskTransLogService;
     @Resource
@@ -64,8 +74,7 @@ public class TaskTransLogServiceImplTest extends AbstractContextTest {
         taskTransLogDetailService.create(d);
     }
 
-    @Test
-    public void findLogDetailGivesEachScalesLatestResult() {
+    private void createTypes() {
         Session session = sessionFactory.getCurrentSession();
         scaleType = new ScaleType();
         scaleType.setId("TT1");
@@ -79,7 +88,12 @@ public class TaskTransLogServiceImplTest extends AbstractContextTest {
         connType.setId("TT1-CONN");
         connType.setConnName("TT1-CONN");
         session.save(connType);
+    }
 
+    @Test
+    public void findLogDetailGivesEachScalesLatestResult() {
+        Session session = sessionFactory.getCurrentSession();
+        createTypes();
         TaskTransLog first = log("B1");
         TaskTransLog retry = log("B1");
         detail(first, "001", 1, 10, -1);
@@ -98,5 +112,37 @@ public class TaskTransLogServiceImplTest extends AbstractContextTest {
         assertEquals("TT1", rows.get(0).get("scale_type"));
         assertEquals(2, ((Number) rows.get(1).get("scale_no")).intValue());
         assertEquals(-1, ((Number) rows.get(1).get("trans_result")).intValue());
+
+        // 一台秤的传送明细按开始时间降序
+        List<TaskTransLogDetail> details = taskTransLogService.findTransDetail("B1", 1, "desc", "bDatetime");
+        assertEquals(2, details.size());
+        assertEquals(20 * 60000L, details.get(0).getbDatetime().getTime());
+        assertEquals(1, details.get(0).getResult().intValue());
+    }
+
+    @Test
+    public void finishedTaskIsPurgedWithItsExecutionsAndLogs() {
+        Session session = sessionFactory.getCurrentSession();
+        createTypes();
+        Task task = QuartzWrapperTaskSchedulerTest.task(TaskTypeEnum.GROUP_TASK.value(), TaskTriggerTypeEnum.ONCE.value(),
+                TaskExecModeEnum.IMMEDIATE.value());
+        task.setIsFinished(OnOffEnum.ON.value());
+        task.setmDatetime(new Date(System.currentTimeMillis() - 400 * 86400000L));
+        session.save(task);
+        TaskExec exec = QuartzWrapperTaskSchedulerTest.finishedExec(task, task.getmDatetime());
+        session.save(exec);
+        TaskTransLog log = log("B3");
+        log.setTask(task);
+        log.setTaskExec(exec);
+        detail(log, "001", 1, 10, 1);
+        session.flush();
+
+        taskService.clean();
+        session.clear();
+
+        assertNull(taskService.find(task.getId()));
+        assertNull(session.get(TaskExec.class, exec.getId()));
+        assertNull(taskTransLogService.find(log.getId()));
+        assertEquals(0, taskTransLogService.findTransDetail("B3", 1, null, null).size());
     }
 }

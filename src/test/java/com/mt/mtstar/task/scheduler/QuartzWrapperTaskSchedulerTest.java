@@ -3,6 +3,7 @@ package com.mt.mtstar.task.scheduler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -11,26 +12,33 @@ import com.mt.mtstar.AbstractContextTest;
 import com.mt.mtstar.common.constant.OnOffEnum;
 import com.mt.mtstar.common.constant.SyncStatusEnum;
 import com.mt.mtstar.common.constant.TaskExecModeEnum;
+import com.mt.mtstar.common.constant.TaskOperationType;
 import com.mt.mtstar.common.constant.TaskResultDetailEnum;
 import com.mt.mtstar.common.constant.TaskResultEnum;
 import com.mt.mtstar.common.constant.TaskStatusEnum;
 import com.mt.mtstar.common.constant.TaskTriggerTypeEnum;
 import com.mt.mtstar.common.constant.TaskTypeEnum;
 import com.mt.mtstar.common.util.jms.JmsSender;
+import com.mt.mtstar.domain.business.SystemConfigSettings;
 import com.mt.mtstar.domain.entity.GroupTaskLog;
 import com.mt.mtstar.domain.entity.GroupTaskLogDetail;
 import com.mt.mtstar.domain.entity.Task;
 import com.mt.mtstar.domain.entity.TaskExec;
 import com.mt.mtstar.domain.entity.TaskFileDelete;
 import com.mt.mtstar.domain.entity.TaskReport;
+import com.mt.mtstar.domain.entity.SystemConfig;
 import com.mt.mtstar.domain.entity.TaskTransmission;
+import com.mt.mtstar.domain.entity.TransactionLog;
 import com.mt.mtstar.domain.filter.CommonFilter;
 import com.mt.mtstar.domain.jms.TaskBean;
 import com.mt.mtstar.domain.jms.TaskHeader;
 import com.mt.mtstar.domain.jms.TaskOperationBean;
 import com.mt.mtstar.domain.view.TaskEntityBean;
+import com.mt.mtstar.exportor.ExportFixtures;
 import com.mt.mtstar.service.log.GroupTaskLogDetailService;
 import com.mt.mtstar.service.log.GroupTaskLogService;
+import com.mt.mtstar.service.report.TransactionLogService;
+import com.mt.mtstar.service.system.SystemConfigService;
 import com.mt.mtstar.service.task.TaskExecService;
 import com.mt.mtstar.service.task.TaskService;
 
@@ -38,6 +46,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -49,6 +58,8 @@ import javax.jms.Destination;
 import org.junit.Assume;
 import org.junit.Test;
 import org.quartz.CronTrigger;
+import org.quartz.JobKey;
+import org.quartz.Scheduler;
 import org.quartz.Trigger;
 import org.springframework.jms.core.JmsTemplate;
 
@@ -72,6 +83,12 @@ public class QuartzWrapperTaskSchedulerTest extends AbstractContextTest {
     private JmsTemplate jmsTemplate;
     @Resource
     private Destination taskNextExecUpdatedDest;
+    @Resource
+    private Scheduler firstLevelUserTaskScheduler;
+    @Resource
+    private TransactionLogService transactionLogService;
+    @Resource
+    private SystemConfigService systemConfigService;
 
     public static Task task(String type, int triggerType, int execMode) {
         Task t = new Task();
@@ -106,6 +123,26 @@ public class QuartzWrapperTaskSchedulerTest extends AbstractContextTest {
         return String.format("[{\"id\":\"%s\",\"subTaskIndex\":0,\"taskType\":\"%s\"},"
                 + "{\"id\":\"%s\",\"subTaskIndex\":1,\"taskType\":\"%s\"}]",
                 firstId, firstType.value(), secondId, secondType.value());
+    }
+
+    /** 在指定时间结束的任务执行 */
+    public static TaskExec finishedExec(Task task, Date at) {
+        TaskExec exec = new TaskExec();
+        exec.setTask(task);
+        exec.setTaskVersion(task.getmDatetime());
+        exec.setStatus(TaskStatusEnum.FINISHED.value());
+        exec.setTotalRetryCount(0);
+        exec.setSyncStatus(SyncStatusEnum.UNSYNCHRONIZED.value());
+        exec.setcDatetime(at);
+        exec.setmDatetime(at);
+        return exec;
+    }
+
+    static SystemConfig config(String id, String value) {
+        SystemConfig c = new SystemConfig();
+        c.setId(id);
+        c.setConfigValue(value);
+        return c;
     }
 
     static TaskHeader header(String id, String taskType, int action) {
@@ -251,26 +288,27 @@ public class QuartzWrapperTaskSchedulerTest extends AbstractContextTest {
         taskService.create(many);
         taskService.create(few);
         for (int i = 0; i < 28; i++) {
-            Task t = i < 25 ? many : few;
-            TaskExec exec = new TaskExec();
-            exec.setTask(t);
-            exec.setTaskVersion(t.getmDatetime());
-            exec.setStatus(TaskStatusEnum.FINISHED.value());
-            exec.setTotalRetryCount(0);
-            exec.setSyncStatus(SyncStatusEnum.UNSYNCHRONIZED.value());
-            exec.setcDatetime(new Date(System.currentTimeMillis() - 86400000L + i * 60000L));
-            exec.setmDatetime(exec.getcDatetime());
+            TaskExec exec = finishedExec(i < 25 ? many : few, new Date(System.currentTimeMillis() - 86400000L + i * 60000L));
             taskExecService.create(exec);
             if (i >= 5) {
                 kept.add(exec.getId());
             }
         }
+        // 启用交易记录保留天数（30 天）时清除更早的交易记录
+        TransactionLog oldSale = ExportFixtures.sale(1501, 1, new Date(System.currentTimeMillis() - 40 * 86400000L), 0, 1, 1);
+        TransactionLog newSale = ExportFixtures.sale(1501, 2, new Date(), 0, 1, 1);
+        transactionLogService.create(oldSale);
+        transactionLogService.create(newSale);
+        SystemConfigSettings.getInstance().update(Arrays.asList(config("_OP_TRANSACTION_LOG_RESERVE_DAYS", "30"),
+                config("_OP_TRANSACTION_LOG_RESERVE_DAYS_ENABLE", "1")));
         Task clean = task(TaskTypeEnum.AUTO_CLEAN.value(), TaskTriggerTypeEnum.ONCE.value(),
                 TaskExecModeEnum.IMMEDIATE.value());
         taskService.create(clean);
 
         jmsSender.sendTaskOperated(TaskOperationBean.buildAddTask(new TaskBean(clean)));
         TaskExec cleanExec = awaitFinishedExec(clean.getId());
+        SystemConfigSettings.getInstance().update(Arrays.asList(config("_OP_TRANSACTION_LOG_RESERVE_DAYS_ENABLE", "0")));
+        transactionLogService.delete(Arrays.asList(newSale.getId()));
 
         assertNotNull(cleanExec);
         assertEquals(TaskResultEnum.SUCCESSFUL.value(), cleanExec.getResult());
@@ -283,6 +321,31 @@ public class QuartzWrapperTaskSchedulerTest extends AbstractContextTest {
         }
         assertEquals(23, left.size());
         assertTrue(left.containsAll(kept));
+        assertNull(transactionLogService.find(oldSale.getId()));
+        long cleanedAt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").parse(
+                systemConfigService.getStringConfig("_LAST_AUTO_CLEAN_TIME")).getTime();
+        assertTrue(System.currentTimeMillis() - cleanedAt < 60000);
+    }
+
+    @Test
+    public void deletedTaskLosesItsJob() throws Exception {
+        Task task = task(TaskTypeEnum.GROUP_TASK.value(), TaskTriggerTypeEnum.WEEKLY.value(),
+                TaskExecModeEnum.APPOINTED.value());
+        task.setScheduleStartDate(new Date());
+        task.setFixedDatetime(date(2020, 1, 1, 8, 0));
+        task.setDaysOfWeek("2");
+        JobKey key = JobKey.jobKey(task.getId(), task.getTaskType());
+        jmsSender.sendTaskOperated(TaskOperationBean.buildAddTask(new TaskBean(task)));
+        for (int i = 0; i < 50 && !firstLevelUserTaskScheduler.checkExists(key); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(firstLevelUserTaskScheduler.checkExists(key));
+
+        jmsSender.sendTaskOperated(new TaskOperationBean(new TaskBean(task), TaskOperationType.DELETE));
+        for (int i = 0; i < 50 && firstLevelUserTaskScheduler.checkExists(key); i++) {
+            Thread.sleep(100);
+        }
+        assertFalse(firstLevelUserTaskScheduler.checkExists(key));
     }
 
     @Test

@@ -1,11 +1,15 @@
 package com.mt.mtstar.domain.scaleproxy.converter;
 
+import com.mt.mtstar.domain.business.SystemConfigSettings;
 import com.mt.mtstar.domain.entity.Label;
+import com.mt.mtstar.domain.entity.Zone;
 import com.mt.mtstar.domain.scaleproxy.LabelFormat;
 import com.mt.mtstar.domain.scaleproxy.ObjectFactory;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Date;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
 
@@ -46,7 +50,33 @@ public class LabelConverter implements DataConverter<Label, LabelFormat> {
 
     @Override
     public EntityWrapperBean<Label> convertFromProxy(LabelFormat data) {
+        Set<String> fieldsToUpdate = new HashSet<String>();
+
+        Label label = new Label();
+        label.setZone(new Zone("NA"));
+        label.setStoreNo("");
+        label.setCreator("sessionUserBean");
+        Date now = new Date();
+        label.setcDatetime(now);
+        label.setcLocation(SystemConfigSettings.getInstance().getSystemMode());
+        label.setmDatetime(now);
+
+        label.setLabelNo(data.getLabelNo());
+        //read the label file that the scale sent back
+        File file = new File(data.getDataFile());
+        label.setLabelFileName(file.getName());
+        fieldsToUpdate.add("label_file_name");
+        try {
+            label.setLabelFileContent(FileUtils.readFileToByteArray(file));
+            fieldsToUpdate.add("label_file_content");
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
         EntityWrapperBean<Label> wrapper = new EntityWrapperBean<>();
+        wrapper.setEntity(label);
+        wrapper.setId(label.getId());
+        wrapper.setUpdateFields(fieldsToUpdate);
         return wrapper;
     }
 }
