@@ -192,8 +192,8 @@ public class PluEtImportBackupDaoImpl extends HibernateDaoImpl<PluEtImportBackup
 
     @Override
     public List<PluEtImportBackup> listToDelete(String transId,String oldTransId) {
-        List<PluEtImportBackup> list = session().createQuery("select current_ from PluEtImportBackup current_ where transId = :transId and not exists " +
-                "(select 1 from PluEtImportBackup last_ where transId=:oldTransId and current_.pluNo=last_.pluNo and current_.deptNo=last_.deptNo)")
+        List<PluEtImportBackup> list = session().createQuery("select last_ from PluEtImportBackup last_ where last_.transId = :oldTransId and not exists " +
+                "(select 1 from PluEtImportBackup current_ where current_.transId=:transId and current_.pluNo=last_.pluNo and current_.deptNo=last_.deptNo)")
                 .setString("transId",transId)
                 .setString("oldTransId",oldTransId)
                 .list();

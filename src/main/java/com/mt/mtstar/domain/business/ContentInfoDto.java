@@ -9,6 +9,7 @@ public class ContentInfoDto {
     private Integer folderNo; // 文件夹号
     private String version; // 数据版本
     private String dataKeys; // 数据键值（分号分隔），为空表示全部
+    private String deleteContent; // 要删除的数据键值（分号分隔）
 
     public String getContentType() {
         return contentType;
@@ -40,5 +41,13 @@ public class ContentInfoDto {
 
     public void setDataKeys(String dataKeys) {
         this.dataKeys = dataKeys;
+    }
+
+    public String getDeleteContent() {
+        return deleteContent;
+    }
+
+    public void setDeleteContent(String deleteContent) {
+        this.deleteContent = deleteContent;
     }
 }

@@ -1,21 +1,29 @@
 package com.mt.mtstar.service.basicdata;
 
 import com.mt.mtstar.common.constant.DataTypeEnum;
+import com.mt.mtstar.common.constant.ScaleSelectTypeEnum;
+import com.mt.mtstar.common.constant.TaskSourceEnum;
 import com.mt.mtstar.common.util.CheckUtils;
 import com.mt.mtstar.common.util.DateUtils;
 import com.mt.mtstar.dao.Dao;
 import com.mt.mtstar.dao.basicdata.PluEtImportBackupDao;
+import com.mt.mtstar.domain.business.ContentInfoDto;
 import com.mt.mtstar.domain.business.ImportResultBean;
 import com.mt.mtstar.domain.business.OrderByDto;
 import com.mt.mtstar.domain.business.SystemConfigSettings;
+import com.mt.mtstar.domain.business.TaskBuilder;
+import com.mt.mtstar.domain.business.TaskTransmissionBuilder;
 import com.mt.mtstar.domain.entity.PluEtImportBackup;
 import com.mt.mtstar.domain.entity.SystemConfig;
+import com.mt.mtstar.domain.entity.Task;
+import com.mt.mtstar.domain.entity.TaskTransmission;
 import com.mt.mtstar.domain.jms.TaskBean;
 import com.mt.mtstar.service.GenericServiceImpl;
 import com.mt.mtstar.service.system.SystemConfigService;
 import com.mt.mtstar.service.task.TaskService;
 import com.mt.mtstar.service.task.TaskTransmissionService;
 
+import java.io.IOException;
 import java.util.Date;
 import java.util.List;
 
@@ -106,9 +114,18 @@ public class PluEtImportBackupServiceImpl extends GenericServiceImpl<PluEtImport
 
 	private TaskBean createTaskTransmission(DataTypeEnum contentType, String deleteContent, String createTime,
 			String creator) {
-		TaskBean tb = new TaskBean();
-
-		return tb;
+		ContentInfoDto contentInfo = new ContentInfoDto();
+		contentInfo.setContentType(contentType.value());
+		contentInfo.setFolderNo(0);
+		contentInfo.setVersion(createTime);
+		contentInfo.setDeleteContent(deleteContent);
+		try {
+			TaskTransmission tt = TaskTransmissionBuilder.createSend(ScaleSelectTypeEnum.BY_ID, "", false, false, contentInfo);
+			Task task = TaskBuilder.createImmediateTransmission(creator, TaskSourceEnum.AUTO_ON_IMPORT, tt.getId());
+			return taskTransmissionService.create(task, tt);
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	 @Override

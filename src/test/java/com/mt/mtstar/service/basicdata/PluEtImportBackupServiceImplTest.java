@@ -2,14 +2,19 @@ package com.mt.mtstar.service.basicdata;
 
 import static com.mt.mtstar.service.basicdata.PluServiceImplTest.plu;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.mt.mtstar.AbstractContextTest;
+import com.mt.mtstar.common.constant.TaskTypeEnum;
 import com.mt.mtstar.domain.business.ImportResultBean;
 import com.mt.mtstar.domain.business.SystemConfigSettings;
 import com.mt.mtstar.domain.entity.MeasureUnit;
 import com.mt.mtstar.domain.entity.PluEtImportBackup;
 import com.mt.mtstar.domain.entity.SystemConfig;
+import com.mt.mtstar.domain.jms.TaskBean;
 import com.mt.mtstar.service.system.SystemConfigService;
+import com.mt.mtstar.service.task.TaskService;
+import com.mt.mtstar.service.task.TaskTransmissionService;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,6 +41,10 @@ public class PluEtImportBackupServiceImplTest extends AbstractContextTest {
     private SystemConfigService systemConfigService;
     @Resource
     private SessionFactory sessionFactory;
+    @Resource
+    private TaskService taskService;
+    @Resource
+    private TaskTransmissionService taskTransmissionService;
 
     static PluEtImportBackup backup(String transId, int pluNo, double price) {
         PluEtImportBackup b = new PluEtImportBackup();
@@ -67,6 +76,16 @@ public class PluEtImportBackupServiceImplTest extends AbstractContextTest {
         return rows;
     }
 
+    private void lastImport(String transId) {
+        SystemConfig seq = new SystemConfig();
+        seq.setId("_IMPORT_BACKUP_SEQ");
+        seq.setConfigValue(transId);
+        seq.setLocation(2);
+        seq.setmDatetime(new Date());
+        systemConfigService.update(seq);
+        sessionFactory.getCurrentSession().flush();
+    }
+
     @Test
     public void onlyChangedRowsApplied() {
         pluService.create(plu(1801, 9.99, 0));
@@ -75,13 +94,7 @@ public class PluEtImportBackupServiceImplTest extends AbstractContextTest {
                 backup("T1800B", 1801, 8.88), backup("T1800B", 1802, 5.5), backup("T1800B", 1803, 3.0))) {
             pluEtImportBackupService.create(b);
         }
-        SystemConfig seq = new SystemConfig();
-        seq.setId("_IMPORT_BACKUP_SEQ");
-        seq.setConfigValue("T1800A");
-        seq.setLocation(2);
-        seq.setmDatetime(new Date());
-        systemConfigService.update(seq);
-        sessionFactory.getCurrentSession().flush();
+        lastImport("T1800A");
 
         ImportResultBean result = pluEtImportBackupService.importToPluEt("T1800B", new Date(), "admin");
 
@@ -97,5 +110,23 @@ public class PluEtImportBackupServiceImplTest extends AbstractContextTest {
                 "select distinct trans_id from t_plu_et_import_backup where trans_id like 'T1800%'"));
         assertEquals("T1800B", SystemConfigSettings.getInstance().getImportBackupSEQ());
         assertEquals("T1800B", systemConfigService.find("_IMPORT_BACKUP_SEQ").getConfigValue());
+    }
+
+    @Test
+    public void changedImportReturnsStoredTransmissionTaskDeletingDroppedPlus() {
+        pluService.create(plu(1811, 9.99, 0));
+        pluService.create(plu(1812, 5.5, 0));
+        for (PluEtImportBackup b : Arrays.asList(backup("T1810A", 1811, 9.99), backup("T1810A", 1812, 5.5),
+                backup("T1810B", 1811, 8.88))) {
+            pluEtImportBackupService.create(b);
+        }
+        lastImport("T1810A");
+
+        TaskBean pluTask = pluEtImportBackupService.importToPluEt("T1810B", new Date(), "admin").getTaskBeanList().get(0);
+
+        assertEquals(TaskTypeEnum.GROUP_TASK.value(), taskService.find(pluTask.getId()).getTaskType());
+        String contentInfo = taskTransmissionService.findByTaskId(pluTask.getId()).getContentInfo();
+        assertTrue(contentInfo, contentInfo.contains("\"contentType\":\"PLU\"")
+                && contentInfo.contains("\"deleteContent\":\"1,1812\""));
     }
 }
