@@ -9,21 +9,25 @@ import com.mt.mtstar.common.constant.TaskResultEnum;
 import com.mt.mtstar.common.constant.TaskStatusEnum;
 import com.mt.mtstar.common.constant.TaskTriggerTypeEnum;
 import com.mt.mtstar.common.constant.TaskTypeEnum;
+import com.mt.mtstar.common.util.VfsTool;
 import com.mt.mtstar.common.util.jms.JmsSender;
 import com.mt.mtstar.domain.business.ExportorParamBean;
 import com.mt.mtstar.domain.business.SubTaskDto;
 import com.mt.mtstar.domain.entity.GroupTaskLog;
 import com.mt.mtstar.domain.entity.Task;
 import com.mt.mtstar.domain.entity.TaskExec;
+import com.mt.mtstar.domain.entity.TaskScaleReportExport;
 import com.mt.mtstar.domain.jms.TaskExecBean;
 import com.mt.mtstar.domain.jms.TaskHeader;
 import com.mt.mtstar.exportor.ReportExportor;
+import com.mt.mtstar.scaleonlinereport.ScaleContentExport;
 import com.mt.mtstar.service.device.ScaleOnlineLogService;
 import com.mt.mtstar.service.device.ScaleService;
 import com.mt.mtstar.service.log.GroupTaskLogService;
 import com.mt.mtstar.service.log.ImportLogService;
 import com.mt.mtstar.service.log.PluChangeLogService;
 import com.mt.mtstar.service.task.TaskExecService;
+import com.mt.mtstar.service.task.TaskScaleReportExportService;
 import com.mt.mtstar.service.task.TaskService;
 import com.mt.mtstar.service.task.TaskTransLogService;
 
@@ -33,6 +37,7 @@ import java.util.List;
 
 import javax.annotation.Resource;
 
+import org.apache.commons.io.FilenameUtils;
 import org.quartz.Job;
 import org.quartz.JobDataMap;
 import org.quartz.JobExecutionContext;
@@ -78,6 +83,12 @@ public class GroupTaskJob implements Job {
 
     @Resource
     private ReportExportor reportExportor;
+
+    @Resource
+    private TaskScaleReportExportService taskScaleReportExportService;
+
+    @Resource
+    private ScaleContentExport scaleContentExport;
 
     @Resource
     private JmsSender jmsSender;
@@ -175,10 +186,35 @@ public class GroupTaskJob implements Job {
     }
 
     /**
+     * 秤在线报表写到任务的目标路径；REMOTE 时先写到导出目录，再上传到服务器
+     */
+    private boolean exportScaleReport(TaskScaleReportExport scaleReport) {
+        String destPath = scaleReport.getDestDatafilePath();
+        if (!"REMOTE".equals(scaleReport.getDestDatafileUrlType())) {
+            return !scaleContentExport.getExcelContent(destPath).isEmpty();
+        }
+        String filePath = scaleContentExport.getExcelContent(ScaleContentExport.EXPORT_DIR_PATH + FilenameUtils.getName(destPath));
+        VfsTool vfsTool = VfsTool.create(destPath, scaleReport.getRemoteLoginName(), scaleReport.getRemoteLoginPwd(),
+                scaleReport.getRemoteTransMode());
+        try {
+            return !filePath.isEmpty() && vfsTool != null && vfsTool.tryConnect()
+                    && vfsTool.upload(filePath, vfsTool.getVfsBean().getFolderPath() + "/" + FilenameUtils.getName(filePath));
+        } finally {
+            if (vfsTool != null) {
+                vfsTool.disconnect();
+            }
+        }
+    }
+
+    /**
      * @return 成功时 null，否则结果详细（TaskResultDetailEnum）
      */
     private Integer runSubTask(SubTaskDto subTask, TaskExec exec) {
         try {
+            if (TaskTypeEnum.SCALE_REPORT_EXPORT.value().equals(subTask.getTaskType())) {
+                return exportScaleReport(taskScaleReportExportService.find(subTask.getId())) ? null
+                        : TaskResultDetailEnum.FILE_OUTPUT_ERROR.value();
+            }
             if (TaskTypeEnum.REPORT_EXPORT.value().equals(subTask.getTaskType())) {
                 ExportorParamBean param = new ExportorParamBean();
                 param.setId(subTask.getId());

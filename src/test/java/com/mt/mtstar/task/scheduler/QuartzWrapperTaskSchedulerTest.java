@@ -1,5 +1,6 @@
 package com.mt.mtstar.task.scheduler;
 
+import static com.mt.mtstar.exportor.ExportFixtures.readSheet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,6 +24,7 @@ import com.mt.mtstar.domain.entity.Task;
 import com.mt.mtstar.domain.entity.TaskExec;
 import com.mt.mtstar.domain.entity.TaskFileDelete;
 import com.mt.mtstar.domain.entity.TaskReport;
+import com.mt.mtstar.domain.entity.TaskScaleReportExport;
 import com.mt.mtstar.domain.entity.TaskTransmission;
 import com.mt.mtstar.domain.filter.CommonFilter;
 import com.mt.mtstar.domain.jms.TaskBean;
@@ -239,6 +241,29 @@ public class QuartzWrapperTaskSchedulerTest extends AbstractContextTest {
         // 任务类型没有调度器、作业未登记时不能调度
         assertFalse(taskScheduler.schedule(header("T1", "NO_SUCH_TYPE", 0)));
         assertFalse(taskScheduler.schedule(header(task.getId(), task.getTaskType(), 3)));
+    }
+
+    @Test
+    public void runNowWritesScaleReportToItsLocalDestination() throws Exception {
+        File dest = new File(Files.createTempDirectory("scaleReport").toFile(), "Scale.xlsx");
+        Task task = task(TaskTypeEnum.GROUP_TASK.value(), TaskTriggerTypeEnum.ONCE.value(),
+                TaskExecModeEnum.IMMEDIATE.value());
+        TaskScaleReportExport scaleReport = new TaskScaleReportExport();
+        scaleReport.setTask(task);
+        scaleReport.setDestDatafilePath(dest.getPath());
+        scaleReport.setDestDatafileUrlType("LOCAL");
+        TaskEntityBean bean = new TaskEntityBean();
+        bean.setTask(task);
+        bean.getTaskScaleReportExportList().add(scaleReport);
+        task.setSubTasks("[{\"id\":\"" + scaleReport.getId() + "\",\"subTaskIndex\":0,\"taskType\":\"SCALE_REPORT_EXPORT\"}]");
+        taskService.createOrUpdateTask(bean, true);
+
+        jmsSender.sendTaskOperated(TaskOperationBean.buildAddTask(new TaskBean(task)));
+        TaskExec exec = awaitFinishedExec(task.getId());
+
+        assertNotNull(exec);
+        assertEquals(TaskResultEnum.SUCCESSFUL.value(), exec.getResult());
+        assertEquals("Scale No.", readSheet(dest).get(2).get(0));
     }
 
     @Test
