@@ -2,7 +2,6 @@ package com.mt.mtstar.exportor;
 
 import com.mt.mtstar.common.constant.OnOffEnum;
 import com.mt.mtstar.domain.business.ExportorParamBean;
-import com.mt.mtstar.domain.entity.DataFields;
 import com.mt.mtstar.domain.entity.MeasureUnit;
 import com.mt.mtstar.domain.entity.PriceMeasureUnit;
 import com.mt.mtstar.domain.entity.PskKeyboardType;
@@ -33,17 +32,6 @@ import org.apache.poi.ss.usermodel.WorkbookFactory;
  * Rows and requests the export tests build, and a reader for the sheets they get back.
  */
 public class ExportFixtures {
-
-    public static DataFields field(String id, int order, String caption) {
-        DataFields d = new DataFields();
-        d.setId(id);
-        d.setFieldName(id.substring(id.indexOf('.') + 1));
-        d.setCaptionName(caption);
-        d.setFieldOrder(order);
-        d.setIsListVisible(OnOffEnum.ON.value());
-        d.setIsEnabled((short) 1);
-        return d;
-    }
 
     /** A sold line (log type 0, operate type 0) of a ticket. */
     public static TransactionLog sale(int scaleNo, int ticketNo, Date tradeTime, int salesType, int pluNo, double amount) {

@@ -1,6 +1,5 @@
 package com.mt.mtstar.exportor;
 
-import static com.mt.mtstar.exportor.ExportFixtures.field;
 import static com.mt.mtstar.exportor.ExportFixtures.readSheet;
 import static com.mt.mtstar.exportor.ExportFixtures.request;
 import static com.mt.mtstar.exportor.ExportFixtures.sale;
@@ -11,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.mt.mtstar.AbstractContextTest;
 import com.mt.mtstar.domain.business.ExportorParamBean;
+import com.mt.mtstar.domain.entity.DataFields;
 import com.mt.mtstar.domain.entity.ReportFilter;
 import com.mt.mtstar.domain.entity.TaskReport;
 import com.mt.mtstar.service.report.TransactionLogService;
@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
 
@@ -61,9 +62,7 @@ public class ReportExportorTest extends AbstractContextTest {
     private TaskReportService taskReportService;
 
     @Before
-    public void fieldsAndRows() {
-        dataFieldsService.create(field("TransactionLog.ScaleNo", 1, "ui_fields_scale_no"));
-        dataFieldsService.create(field("TransactionLog.TicketNo", 2, "ui_fields_ticket_no"));
+    public void rows() {
         Date now = new Date();
         transactionLogService.create(sale(1, 101, new Date(now.getTime() - 3000), 0, 11, 2.0));
         transactionLogService.create(sale(2, 102, new Date(now.getTime() - 2000), 0, 11, 3.0));
@@ -94,6 +93,37 @@ public class ReportExportorTest extends AbstractContextTest {
         assertEquals(3, rows.size());
         assertEquals(Integer.valueOf(100), p.getExportStatusBean().getParseProgress());
         assertEquals(Long.valueOf(2), p.getExportStatusBean().getParseSuccessCount());
+    }
+
+    @Test
+    public void codedColumnsWriteTheirTexts() throws Exception {
+        File out = new File(tmp.getRoot(), "coded.xlsx");
+        ExportorParamBean p = request(out.getPath(), "TransactionLog", "TicketNo,SalesType,DetailsWeightUnit");
+        p.setScriptTimeType(1);
+
+        assertTrue(reportExportor.export(p));
+        List<List<String>> rows = readSheet(out);
+        assertEquals(Arrays.asList("Ticket No.", "Sales type", "Weight unit", "Trade date", "Trade time"), rows.get(0));
+        assertEquals(Arrays.asList("103", "Normal", "kg", "", ""), rows.get(1));
+    }
+
+    @Test
+    public void everySeededFieldHasItsColumn() throws Exception {
+        List<DataFields> seeded = dataFieldsService.list(null, null).stream()
+                .filter(d -> d.getId().startsWith("TransactionLog.")).collect(Collectors.toList());
+        File out = new File(tmp.getRoot(), "all.xlsx");
+        ExportorParamBean p = request(out.getPath(), "TransactionLog",
+                seeded.stream().map(DataFields::getFieldName).collect(Collectors.joining(",")));
+        p.setScriptTimeType(1);
+
+        assertTrue(reportExportor.export(p));
+        List<List<String>> rows = readSheet(out);
+        assertEquals(107 + 2, rows.get(0).size());
+        assertEquals(Arrays.asList("Scale No.", "Ticket No.", "Sub No.", "Trade time", "Log type", "Operate type", "Sales type"),
+                rows.get(0).subList(0, 7));
+        assertEquals(Arrays.asList("1", "103", ""), rows.get(1).subList(0, 3));
+        assertEquals(Arrays.asList("Details", "Normal", "Normal"), rows.get(1).subList(4, 7));
+        assertEquals(4, rows.size());
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.mt.mtstar.exportor;
 
-import static com.mt.mtstar.exportor.ExportFixtures.field;
 import static com.mt.mtstar.exportor.ExportFixtures.connType;
 import static com.mt.mtstar.exportor.ExportFixtures.keyboardType;
 import static com.mt.mtstar.exportor.ExportFixtures.readSheet;
@@ -20,7 +19,6 @@ import com.mt.mtstar.service.basicdata.PskKeyboardTypeService;
 import com.mt.mtstar.service.device.ScaleConnTypeService;
 import com.mt.mtstar.service.device.ScaleService;
 import com.mt.mtstar.service.device.ScaleTypeService;
-import com.mt.mtstar.service.system.DataFieldsService;
 
 import java.io.File;
 import java.util.Arrays;
@@ -55,13 +53,8 @@ public class ScaleExportorTest extends AbstractContextTest {
     @Resource
     private ScaleConnTypeService scaleConnTypeService;
 
-    @Resource
-    private DataFieldsService dataFieldsService;
-
     @Test
     public void scaleListXlsxHasTheLiveScalesOfFolderZero() throws Exception {
-        dataFieldsService.create(field("Scale.ScaleNo", 1, "ui_fields_scale_no"));
-        dataFieldsService.create(field("Scale.ScaleIp", 2, "ui_fields_scale_ip"));
         ScaleType type = scaleType("T89");
         scaleTypeService.create(type);
         PskKeyboardType keyboard = keyboardType("T89_KB", type);

@@ -1,7 +1,6 @@
 package com.mt.mtstar.jms;
 
 import static com.mt.mtstar.exportor.ExportFixtures.connType;
-import static com.mt.mtstar.exportor.ExportFixtures.field;
 import static com.mt.mtstar.exportor.ExportFixtures.keyboardType;
 import static com.mt.mtstar.exportor.ExportFixtures.readSheet;
 import static com.mt.mtstar.exportor.ExportFixtures.request;
@@ -28,7 +27,6 @@ import com.mt.mtstar.service.device.ScaleConnTypeService;
 import com.mt.mtstar.service.device.ScaleService;
 import com.mt.mtstar.service.device.ScaleTypeService;
 import com.mt.mtstar.service.report.TransactionLogService;
-import com.mt.mtstar.service.system.DataFieldsService;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -74,9 +72,6 @@ public class ExportOperateListenerAdapterTest extends AbstractContextTest {
     private Destination exportUpdatedScaleDest;
 
     @Resource
-    private DataFieldsService dataFieldsService;
-
-    @Resource
     private TransactionLogService transactionLogService;
 
     @Resource
@@ -91,8 +86,6 @@ public class ExportOperateListenerAdapterTest extends AbstractContextTest {
     @Resource
     private ScaleConnTypeService scaleConnTypeService;
 
-    private final List<String> fieldIds = new ArrayList<>();
-
     private final List<String> logIds = new ArrayList<>();
 
     private final List<String> scaleIds = new ArrayList<>();
@@ -103,7 +96,6 @@ public class ExportOperateListenerAdapterTest extends AbstractContextTest {
     @After
     public void removeRows() {
         transactionLogService.delete(logIds);
-        dataFieldsService.delete(fieldIds);
         if (!scaleIds.isEmpty()) {
             // ScaleService.delete only marks scales deleted
             JdbcTemplate jdbc = new JdbcTemplate(dataSource);
@@ -114,11 +106,6 @@ public class ExportOperateListenerAdapterTest extends AbstractContextTest {
             scaleConnTypeService.delete(Collections.singletonList("T89_NET"));
             scaleTypeService.delete(Collections.singletonList("T89"));
         }
-    }
-
-    private void storeField(String id, int order, String caption) {
-        dataFieldsService.create(field(id, order, caption));
-        fieldIds.add(id);
     }
 
     /** The progress values sent for one export, up to 100. */
@@ -141,9 +128,6 @@ public class ExportOperateListenerAdapterTest extends AbstractContextTest {
 
     @Test
     public void todaysTransactionLogReportRequestedAsCsv() throws Exception {
-        storeField("TransactionLog.ScaleNo", 1, "ui_fields_scale_no");
-        storeField("TransactionLog.TicketNo", 2, "ui_fields_ticket_no");
-        storeField("TransactionLog.TradeTime", 3, "ui_fields_trade_time");
         Date now = new Date();
         List<TransactionLog> rows = Arrays.asList(sale(1, 201, new Date(now.getTime() - 3000), 0, 11, 2.0),
                 sale(2, 202, new Date(now.getTime() - 2000), 0, 11, 3.0),
@@ -177,8 +161,6 @@ public class ExportOperateListenerAdapterTest extends AbstractContextTest {
 
     @Test
     public void scaleListRequestedAsXls() throws Exception {
-        storeField("Scale.ScaleNo", 1, "ui_fields_scale_no");
-        storeField("Scale.ScaleName", 2, "ui_fields_scale_name");
         ScaleType type = scaleType("T89");
         scaleTypeService.create(type);
         PskKeyboardType keyboard = keyboardType("T89_KB", type);
