@@ -123,3 +123,7 @@ select 'Scale.' || field_name, field_name, caption_name, field_order, 1, 1 from 
     ('OpenmarketChainstore', 'ui_fields_scale_openmarket_chainstore', 36), ('CalibrationDate', 'ui_fields_scale_calibration_date', 37),
     ('CalibrationCount', 'ui_fields_scale_calibration_count', 38)) as v (field_name, caption_name, field_order)
 on conflict do nothing;
+
+-- 秤连接方式（ScaleConnTypeEnum 的值，名称为资源名）
+insert into t_scale_conn_type (id, conn_name) values ('Network', 'ui_enum_scale_conn_type_network'), ('Internet', 'ui_enum_scale_conn_type_internet')
+on conflict do nothing;
