@@ -42,6 +42,10 @@ insert into t_barcode_type (id, type_name) values ('EAN8', 'EAN8'), ('EAN13', 'E
     ('GS1DataBarExpanded', 'GS1DataBarExpanded'), ('GS1DataBarExpandedStacked', 'GS1DataBarExpandedStacked') on conflict do nothing;
 insert into t_barcode_parity (id, parity_name, is_enabled, parity_order) values ('None', 'None', 1, 0) on conflict do nothing;
 
+-- 折扣种类（折扣、加价共用；值为秤数据 DiscountTypeEnums，名称为资源名）
+insert into t_discount_type (id, type_name) values ('Percentage', 'ui_enum_promotion_target_discount_percent'),
+    ('Absolute', 'ui_enum_discount_type_absolute') on conflict do nothing;
+
 -- 报表字段：交易记录报表（TransactionLog.*）与秤列表（Scale.*）的字段，启用并在列表中显示；标题为资源名
 insert into t_data_fields (id, field_name, caption_name, field_order, is_list_visible, is_enabled)
 select 'TransactionLog.' || field_name, field_name, caption_name, field_order, 1, 1 from (values

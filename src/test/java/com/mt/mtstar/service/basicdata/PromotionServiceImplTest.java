@@ -4,19 +4,24 @@ import static com.mt.mtstar.service.basicdata.Fixtures.stamp;
 import static org.junit.Assert.assertEquals;
 
 import com.mt.mtstar.AbstractContextTest;
+import com.mt.mtstar.domain.entity.Discount;
+import com.mt.mtstar.domain.entity.DiscountType;
 import com.mt.mtstar.domain.entity.Promotion;
 import com.mt.mtstar.domain.entity.PromotionCondition;
 import com.mt.mtstar.domain.entity.PromotionDatetime;
 import com.mt.mtstar.domain.scaleproxy.Data;
 import com.mt.mtstar.domain.scaleproxy.PromotionRule;
+import com.mt.mtstar.domain.view.converter.DiscountBeanConverter;
 
 import java.util.List;
+import java.util.Locale;
 
 import javax.annotation.Resource;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.junit.Test;
+import org.springframework.context.MessageSource;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -31,6 +36,10 @@ public class PromotionServiceImplTest extends AbstractContextTest {
     private PromotionService promotionService;
     @Resource
     private SessionFactory sessionFactory;
+    @Resource
+    private DiscountService discountService;
+    @Resource
+    private MessageSource messageSource;
 
     static Promotion promotion(String id, int no, String... timeSlots) {
         Promotion p = stamp(new Promotion(), FOLDER);
@@ -85,5 +94,23 @@ public class PromotionServiceImplTest extends AbstractContextTest {
         assertEquals(1, rule.getDateTime().size());
         assertEquals("12:00", rule.getDateTime().get(0).getTime().get(0).getStartTime());
         assertEquals("13:00", rule.getDateTime().get(0).getTime().get(0).getEndTime());
+    }
+
+    @Test
+    public void discountCreatedWithASeededType() {
+        Discount discount = stamp(new Discount(), FOLDER);
+        discount.setDiscountNo(1);
+        discount.setDiscountName("D1");
+        discount.setDiscountValue(10.0);
+        DiscountType percentage = new DiscountType();
+        percentage.setId("Percentage");
+        discount.setDiscountType(percentage);
+        discountService.create(discount);
+        Session session = sessionFactory.getCurrentSession();
+        session.flush();
+        session.clear();
+
+        Discount stored = discountService.listByFolder(FOLDER, null).get(0);
+        assertEquals("Percentage", new DiscountBeanConverter().fromEntity(stored, messageSource, Locale.ENGLISH).getDiscountTypeText());
     }
 }
