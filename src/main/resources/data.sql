@@ -46,6 +46,27 @@ insert into t_barcode_parity (id, parity_name, is_enabled, parity_order) values 
 insert into t_discount_type (id, type_name) values ('Percentage', 'ui_enum_promotion_target_discount_percent'),
     ('Absolute', 'ui_enum_discount_type_absolute') on conflict do nothing;
 
+-- 导入传送数据类型：每个数据包内容类型（scaleDataServiceMap 的键）对应其数据表，删除数据包时按表名删除其数据
+insert into t_import_trans_type (id, scalekey_type, type_name, table_name, is_enabled, import_customer_flag, export_customer_flag,
+    import_usb_flag, export_usb_flag, send_scale_flag, retrieve_scale_flag, delete_scale_flag, remote_data_flag, type_order)
+select id, id, type_name, table_name, 1, 1, 1, 1, 1, 1, 1, 1, 0, type_order from (values
+    ('PLU', 'Plu', 't_plu', 1), ('ET', 'Et', 't_et', 2), ('TARE', 'Tare', 't_tare', 3), ('DEPT', 'Dept', 't_dept', 4),
+    ('CATEGORY', 'Category', 't_category', 5), ('PLUGROUP', 'PluGroup', 't_plu_group', 6), ('BARCODE', 'Barcode', 't_barcode', 7),
+    ('NUTRITIONINFORMATION', 'NutritionInformation', 't_nutrition_information', 8), ('ALLERGY', 'Allergy', 't_allergy', 9),
+    ('NATIONALCODEPLU', 'NationalCodePlu', 't_national_code_plu', 10), ('DISCOUNT', 'Discount', 't_discount', 11),
+    ('MARKUP', 'MarkUp', 't_mark_up', 12), ('SPECIALPRICE', 'SpecialPrice', 't_special_price', 13),
+    ('PROMOTION', 'Promotion', 't_promotion', 14), ('TAXRULE', 'TaxRule', 't_tax_rule', 15), ('TENDER', 'Tender', 't_tender', 16),
+    ('FASTTENDER', 'FastTender', 't_fast_tender', 17), ('PAYMENT', 'Payment', 't_payment', 18), ('CUSTOMER', 'Customer', 't_customer', 19),
+    ('VENDOR', 'Vendor', 't_vendor', 20), ('PUBLICTRACE', 'PublicTrace', 't_public_trace', 21),
+    ('PRIVATETRACE', 'PrivateTrace', 't_private_trace', 22), ('TRACELOTCHAIN', 'TraceLotChain', 't_trace_lot_chain', 23),
+    ('LABEL', 'Label', 't_label', 24), ('GENERALLABELFORMAT', 'GeneralLabelFormat', 't_general_label_format', 25),
+    ('HEADINGFOOT', 'HeadingFoot', 't_heading_foot', 26), ('BARCODEMATCH', 'BarcodeMatch', 't_barcode_match', 27),
+    ('ADVERTISEMENT', 'Advertisement', 't_advertisement', 28), ('RUNNINGMESSAGE', 'RunningMessage', 't_running_message', 29),
+    ('MARKET', 'Market', 't_market', 30), ('PSKKEYBOARD', 'PskKeyboard', 't_psk_keyboard', 31), ('SCALE', 'Scale', 't_scale', 32),
+    ('SCALEADVCONFIGVALUE', 'ScaleAdvConfigValue', 't_scale_adv_config_value', 33),
+    ('FIRMWARECONFIG', 'FirmwareConfig', 't_firmware_config', 34)) as v (id, type_name, table_name, type_order)
+on conflict do nothing;
+
 -- 报表字段：交易记录报表（TransactionLog.*）与秤列表（Scale.*）的字段，启用并在列表中显示；标题为资源名
 insert into t_data_fields (id, field_name, caption_name, field_order, is_list_visible, is_enabled)
 select 'TransactionLog.' || field_name, field_name, caption_name, field_order, 1, 1 from (values

@@ -1,5 +1,6 @@
 package com.mt.mtstar.service.basicdata;
 
+import static com.mt.mtstar.service.basicdata.ClassificationServicesTest.group;
 import static com.mt.mtstar.service.basicdata.PluServiceImplTest.plu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import com.mt.mtstar.AbstractContextTest;
 import com.mt.mtstar.domain.entity.DataFolder;
 import com.mt.mtstar.domain.entity.Plu;
+import com.mt.mtstar.domain.entity.PluGroup;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -32,6 +34,8 @@ public class DataFolderServiceImplTest extends AbstractContextTest {
     private DataFolderService dataFolderService;
     @Resource
     private PluService pluService;
+    @Resource
+    private PluGroupService pluGroupService;
     @Resource
     private JmsTemplate jmsTemplate;
     @Resource
@@ -136,5 +140,23 @@ public class DataFolderServiceImplTest extends AbstractContextTest {
         assertEquals(List.of(), content(1723));
         assertEquals(List.of(1), progress());
         assertNull(jmsTemplate.receive(folderMergeProgressDest));
+    }
+
+    @Test
+    public void deletingAPluGroupFolderDeletesItsRows() {
+        DataFolder folder = folder(1731);
+        folder.setContentType("PLUGROUP");
+        dataFolderService.create(folder);
+        PluGroup g = group(1, 1);
+        g.setFolderNo(1731);
+        pluGroupService.create(g);
+        sessionFactory.getCurrentSession().flush();
+
+        dataFolderService.delete(List.of(folder.getId()));
+        sessionFactory.getCurrentSession().flush();
+        sessionFactory.getCurrentSession().clear();
+
+        assertNull(dataFolderService.find(folder.getId()));
+        assertEquals(List.of(), pluGroupService.listByFolder(1731, null));
     }
 }
