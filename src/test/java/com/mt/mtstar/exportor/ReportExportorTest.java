@@ -13,6 +13,7 @@ import com.mt.mtstar.domain.business.ExportorParamBean;
 import com.mt.mtstar.domain.entity.DataFields;
 import com.mt.mtstar.domain.entity.ReportFilter;
 import com.mt.mtstar.domain.entity.TaskReport;
+import com.mt.mtstar.domain.entity.TransactionLog;
 import com.mt.mtstar.service.report.TransactionLogService;
 import com.mt.mtstar.service.system.DataFieldsService;
 import com.mt.mtstar.service.task.TaskReportService;
@@ -66,7 +67,10 @@ public class ReportExportorTest extends AbstractContextTest {
         Date now = new Date();
         transactionLogService.create(sale(1, 101, new Date(now.getTime() - 3000), 0, 11, 2.0));
         transactionLogService.create(sale(2, 102, new Date(now.getTime() - 2000), 0, 11, 3.0));
-        transactionLogService.create(sale(1, 103, new Date(now.getTime() - 1000), 0, 12, 4.0));
+        TransactionLog discounted = sale(1, 103, new Date(now.getTime() - 1000), 0, 12, 4.0);
+        discounted.setDetailsDiscountFlag(1);
+        discounted.setDetailsBestBeforePrintEnabled(false);
+        transactionLogService.create(discounted);
         transactionLogService.create(sale(1, 90, new Date(now.getTime() - 30 * 24 * HOUR), 0, 12, 4.0));
     }
 
@@ -98,13 +102,15 @@ public class ReportExportorTest extends AbstractContextTest {
     @Test
     public void codedColumnsWriteTheirTexts() throws Exception {
         File out = new File(tmp.getRoot(), "coded.xlsx");
-        ExportorParamBean p = request(out.getPath(), "TransactionLog", "TicketNo,SalesType,DetailsWeightUnit");
+        ExportorParamBean p = request(out.getPath(), "TransactionLog",
+                "TicketNo,SalesType,DetailsWeightUnit,DetailsDiscountFlag,DetailsBestBeforePrintEnabled");
         p.setScriptTimeType(1);
 
         assertTrue(reportExportor.export(p));
         List<List<String>> rows = readSheet(out);
-        assertEquals(Arrays.asList("Ticket No.", "Sales type", "Weight unit", "Trade date", "Trade time"), rows.get(0));
-        assertEquals(Arrays.asList("103", "Normal", "kg", "", ""), rows.get(1));
+        assertEquals(Arrays.asList("Ticket No.", "Sales type", "Weight unit", "Discounted", "Best-before date printed",
+                "Trade date", "Trade time"), rows.get(0));
+        assertEquals(Arrays.asList("103", "Normal", "kg", "Yes", "No", "", ""), rows.get(1));
     }
 
     @Test

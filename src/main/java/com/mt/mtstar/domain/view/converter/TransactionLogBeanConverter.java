@@ -80,7 +80,7 @@ public class TransactionLogBeanConverter implements ViewConverter<TransactionLog
                 if (value != null) {
                     String changeString = null;
 
-                    if (OnOffEnum.ON.value() == (Short) value) {
+                    if (Boolean.TRUE.equals(value) || value instanceof Number && OnOffEnum.ON.value() == ((Number) value).shortValue()) {
                         changeString = messageSource.getMessage("ui_common_yes", null, locale);
                     } else {
                         changeString = messageSource.getMessage("ui_common_no", null, locale);
