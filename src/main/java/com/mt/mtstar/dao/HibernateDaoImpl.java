@@ -146,18 +146,19 @@ public abstract class HibernateDaoImpl<T, PK extends Serializable> implements Da
     protected List<T> getList(DataFilter filter, List<OrderByDto> orders, PageCtrlDto page) {
         List<OrderByDto> validOrders = validOrders(orders);
         DetachedCriteria idCriteria = prepareCriteria(filter, validOrders);
-        if (idName() != null) {
+        String idName = idName();
+        if (idName != null) {
             ProjectionList columns = Projections.projectionList().add(Projections.id());
             for (OrderByDto order : validOrders) {
                 columns.add(Projections.property(order.getFieldName()));
             }
-            idCriteria.addOrder(Order.asc(idName())).setProjection(Projections.distinct(columns));
+            idCriteria.addOrder(Order.asc(idName)).setProjection(Projections.distinct(columns));
         }
         Criteria query = idCriteria.getExecutableCriteria(session());
         if (page != null) {
             query.setFirstResult((int) page.getRowStart()).setMaxResults(page.getPageSize());
         }
-        if (idName() == null) {
+        if (idName == null) {
             // 实体自身即复合主键（没有ID属性）时直接读取实体
             return query.list();
         }
@@ -174,7 +175,7 @@ public abstract class HibernateDaoImpl<T, PK extends Serializable> implements Da
         for (int i = 0; i < idList.size(); i += IN_LIMIT) {
             Criteria entityQuery = session().createCriteria(type);
             setListCriteriaAlias(entityQuery);
-            entityQuery.add(Restrictions.in(idName(), idList.subList(i, Math.min(i + IN_LIMIT, idList.size()))))
+            entityQuery.add(Restrictions.in(idName, idList.subList(i, Math.min(i + IN_LIMIT, idList.size()))))
                     .setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
             for (Object entity : (List<Object>) entityQuery.list()) {
                 entities.put(session().getIdentifier(entity), type.cast(entity));
