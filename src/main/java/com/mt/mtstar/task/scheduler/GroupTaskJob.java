@@ -126,6 +126,16 @@ public class GroupTaskJob implements Job {
         exec.setmDatetime(now);
         taskExecService.create(exec);
 
+        // 时段内重复的任务由 GroupTaskJobListener 更新下次执行时间；其他任务在此更新，没有下次执行时间的任务标记为完成
+        if (th.getTriggerExecMode() != TaskExecModeEnum.REPEATED.value()) {
+            Date nextExecTime = QuartzWrapperTaskScheduler.computeTaskNextExecTime(th, null, null);
+            int count = nextExecTime == null ? taskService.updateIsFinished(task.getId(), task.getmDatetime())
+                    : taskService.update(task.getId(), task.getmDatetime(), nextExecTime);
+            if (count == 1) {
+                jmsSender.sendTaskNextExecUpdated(task.getId(), task.getmDatetime(), nextExecTime, nextExecTime == null, exec);
+            }
+        }
+
         TaskHeader execHeader = new TaskHeader();
         execHeader.setId(exec.getId());
         execHeader.setTaskId(exec.getId());

@@ -37,6 +37,7 @@ import com.mt.mtstar.domain.jms.TaskHeader;
 import com.mt.mtstar.domain.jms.TaskOperationBean;
 import com.mt.mtstar.domain.view.TaskEntityBean;
 import com.mt.mtstar.exportor.ExportFixtures;
+import com.mt.mtstar.jms.TaskOperatedMessageListener;
 import com.mt.mtstar.service.log.GroupTaskLogDetailService;
 import com.mt.mtstar.service.log.GroupTaskLogService;
 import com.mt.mtstar.service.report.TransactionLogService;
@@ -91,6 +92,8 @@ public class QuartzWrapperTaskSchedulerTest extends AbstractContextTest {
     private TransactionLogService transactionLogService;
     @Resource
     private SystemConfigService systemConfigService;
+    @Resource
+    private TaskOperatedMessageListener taskOperatedMessageListener;
 
     public static Task task(String type, int triggerType, int execMode) {
         Task t = new Task();
@@ -350,6 +353,42 @@ public class QuartzWrapperTaskSchedulerTest extends AbstractContextTest {
         long cleanedAt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").parse(
                 systemConfigService.getStringConfig("_LAST_AUTO_CLEAN_TIME")).getTime();
         assertTrue(System.currentTimeMillis() - cleanedAt < 60000);
+    }
+
+    @Test
+    public void onceTaskIsFinishedAfterItsRunAndDailyTaskStoresItsNextTime() throws Exception {
+        Task once = task(TaskTypeEnum.GROUP_TASK.value(), TaskTriggerTypeEnum.ONCE.value(),
+                TaskExecModeEnum.IMMEDIATE.value());
+        once.setSubTasks("[]");
+        Task daily = task(TaskTypeEnum.GROUP_TASK.value(), TaskTriggerTypeEnum.DAILY.value(),
+                TaskExecModeEnum.APPOINTED.value());
+        daily.setSubTasks("[]");
+        daily.setEveryDays(1);
+        daily.setScheduleStartDate(date(2020, 1, 1, 0, 0));
+        daily.setFixedDatetime(date(2020, 1, 1, 3, 0));
+        taskService.create(once);
+        taskService.create(daily);
+        jmsSender.sendTaskOperated(TaskOperationBean.buildAddTask(new TaskBean(once)));
+        JsonNode onceMessage = awaitNextExecMessage(once.getId());
+        jmsSender.sendTaskOperated(TaskOperationBean.buildAddTask(new TaskBean(daily)));
+        jmsSender.sendTaskOperated(TaskOperationBean.buildRunNowTask(new TaskBean(daily)));
+        JsonNode dailyMessage = awaitNextExecMessage(daily.getId());
+        try {
+            assertTrue(onceMessage.get("isFinished").asBoolean());
+            assertEquals(Short.valueOf(OnOffEnum.ON.value()), taskService.find(once.getId()).getIsFinished());
+            Calendar next = new GregorianCalendar();
+            next.add(Calendar.HOUR_OF_DAY, -3);
+            next.add(Calendar.DAY_OF_MONTH, 1);
+            assertEquals(new SimpleDateFormat("yyyy-MM-dd 03:00:00").format(next.getTime()),
+                    FMT.format(taskService.find(daily.getId()).getNextExecTime()));
+            assertFalse(dailyMessage.get("isFinished").asBoolean());
+
+            taskOperatedMessageListener.resume();
+            assertFalse(firstLevelUserTaskScheduler.checkExists(JobKey.jobKey(once.getId(), once.getTaskType())));
+        } finally {
+            // 恢复的作业只在本测试中使用
+            firstLevelUserTaskScheduler.clear();
+        }
     }
 
     @Test
