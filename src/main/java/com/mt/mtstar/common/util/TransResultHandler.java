@@ -154,7 +154,9 @@ public class TransResultHandler {
         Integer resultDetail = null;
         // 檢查單條任務結果
         for(TaskTransLogDetail detail : detailList) {
-            dataCount += detail.getTotalCount();
+            if (detail.getTotalCount() != null) {
+                dataCount += detail.getTotalCount();
+            }
 
             if(detail.getResult() == null) {
                 scaleTransmissionList.add(new ScaleTransmission(trans, detail));
