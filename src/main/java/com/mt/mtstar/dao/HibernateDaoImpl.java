@@ -9,6 +9,7 @@ import com.mt.mtstar.domain.filter.DataFilter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
@@ -571,19 +572,19 @@ public abstract class HibernateDaoImpl<T, PK extends Serializable> implements Da
 
     /**
      * 复制实体的属性：集合保持新实例的初始值，引用已复制的实体时改为引用其副本，字符串主键赋予新的UUID
-     * @param copies 原实体ID → 副本
+     * @param copies 原实体（实体类型及ID）→ 副本
      */
     private Object copyProperties(Object original, Map<Object, Object> copies) {
         EntityPersister persister = persister(Hibernate.getClass(original));
         Object copy = BeanUtils.instantiateClass(persister.getMappedClass());
-        copies.put(sessionFactory.getPersistenceUnitUtil().getIdentifier(original), copy);
+        copies.put(copyKey(original), copy);
         Object[] values = persister.getPropertyValues(original);
         Type[] types = persister.getPropertyTypes();
         for (int i = 0; i < values.length; i++) {
             if (types[i].isCollectionType()) {
                 values[i] = persister.getPropertyValue(copy, i);
             } else if (types[i].isEntityType() && values[i] != null) {
-                Object copied = copies.get(sessionFactory.getPersistenceUnitUtil().getIdentifier(values[i]));
+                Object copied = copies.get(copyKey(values[i]));
                 if (copied != null) {
                     values[i] = copied;
                 }
@@ -595,6 +596,14 @@ public abstract class HibernateDaoImpl<T, PK extends Serializable> implements Da
                     session().unwrap(SharedSessionContractImplementor.class));
         }
         return copy;
+    }
+
+    /**
+     * copies 的键：实体的根实体名及ID
+     */
+    private Object copyKey(Object entity) {
+        return Arrays.asList(persister(Hibernate.getClass(entity)).getRootEntityName(),
+                sessionFactory.getPersistenceUnitUtil().getIdentifier(entity));
     }
 
     /**
@@ -617,7 +626,7 @@ public abstract class HibernateDaoImpl<T, PK extends Serializable> implements Da
             }
             Object target = persister.getPropertyValue(copy, i);
             for (Object child : (Collection<Object>) children) {
-                if (copies.containsKey(sessionFactory.getPersistenceUnitUtil().getIdentifier(child))) {
+                if (copies.containsKey(copyKey(child))) {
                     continue;
                 }
                 Object childCopy = copyProperties(child, copies);
