@@ -66,7 +66,7 @@ public class EtDaoImpl extends HibernateDaoImpl<Et, String> implements EtDao {
 		Query query = session()
 		.createQuery("from Et "
 				+ "where folderNo =:bFolderNo and (storeNo,deptNo,etNo) not in (select storeNo,deptNo,etNo from Et where folderNo = :aFolderNo or folderNo = :bFolderNo "
-				+ "group by storeNo,deptNo,etNo having count(*) > 1)")
+				+ "group by storeNo,deptNo,etNo having count(*) > 1) order by id")
 		.setInteger("aFolderNo", bigNoFolderNo)
 		.setInteger("bFolderNo", smallNoFolderNo);
 		
