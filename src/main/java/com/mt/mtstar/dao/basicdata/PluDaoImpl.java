@@ -205,7 +205,7 @@ public class PluDaoImpl extends HibernateDaoImpl<Plu, String> implements PluDao 
                 + ":storeNo, :priceUnitNow, :priceUnitBefore)")
             .setString("id", UUID.randomUUID().toString())
             .setInteger("changeType", PriceChangeTypeEnum.BATCH_CHANGE.value())
-            .setDate("changeDatetime", new Date()).setString("operator", userName).setString("clientIp", null)
+            .setTimestamp("changeDatetime", new Date()).setString("operator", userName).setString("clientIp", null)
             .setInteger("folderNo", oldPlu.getFolderNo()).setInteger("deptNo", plu.getDeptNo())
             .setInteger("categoryNo", plu.getCategoryNoA()).setInteger("pluNo", plu.getPluNo())
             .setString("itemNo", plu.getItemNo()).setString("nameTextNow", plu.getNameTextA())
