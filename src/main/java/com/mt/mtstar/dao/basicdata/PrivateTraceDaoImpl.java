@@ -37,7 +37,7 @@ public class PrivateTraceDaoImpl extends HibernateDaoImpl<PrivateTrace, String> 
     @Override
     public List<PrivateTrace> folderNotCoincidence(int aboveFolderNo, int belowFolderNo, PageCtrlDto pageCtrlDto) {
         Query query = session().createQuery("from PrivateTrace where folderNo =:bFolderNo and (traceNo,shortCode) not in " +
-                "(select traceNo,shortCode from PrivateTrace where folderNo = :aFolderNo or folderNo = :bFolderNo group by traceNo,shortCode having count(*) > 1)")
+                "(select traceNo,shortCode from PrivateTrace where folderNo = :aFolderNo or folderNo = :bFolderNo group by traceNo,shortCode having count(*) > 1) order by id")
                 .setInteger("aFolderNo", aboveFolderNo)
                 .setInteger("bFolderNo", belowFolderNo);
         if(pageCtrlDto != null){
