@@ -58,11 +58,15 @@ public class StopScheduledTaskSet {
     }
 
     private Set<String> getStoppedTasks() {
-        return new HashSet<>(this.taskIds);
+        synchronized (this.taskIds) {
+            return new HashSet<>(this.taskIds);
+        }
     }
 
     private Set<String> getStoppedTaskExecs() {
-        return new HashSet<>(this.taskExecIds);
+        synchronized (this.taskExecIds) {
+            return new HashSet<>(this.taskExecIds);
+        }
     }
 
     private void tryRemoveTask(String taskId) {
