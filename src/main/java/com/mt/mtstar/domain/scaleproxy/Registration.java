@@ -1646,6 +1646,8 @@ public class Registration {
     @XmlType(name = "")
     public static class OriginalWeight {
 
+        @XmlValue
+        protected double value;
         @XmlAttribute(name = "UnitDes")
         protected String unitDes;
         @XmlAttribute(name = "UnitOfMeasureCode")
