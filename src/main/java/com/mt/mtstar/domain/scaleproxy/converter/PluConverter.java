@@ -1817,8 +1817,8 @@ public class PluConverter implements DataConverter<Plu, Item> {
         fieldsToUpdate.add("is_readonly");
 
         //set enabled flag
-        if (entity.getIsEnabled() != null) {
-            entity.setIsEnabled(entity.getIsEnabled());
+        if (item.isIsEnabled() != null) {
+            entity.setIsEnabled(CheckUtils.checkBooleanToShort(item.isIsEnabled()));
         } else {
             entity.setIsEnabled(OnOffEnum.ON.value());
         }
