@@ -353,7 +353,7 @@ public class PresetKeyConverter implements DataConverter<PskKeyboard, PresetDefi
                 pskKey.setBorderStyle("true");
                 pskKey.setBorderColor("255,0,0,0");
                 pskKey.setBackgroundColor("255,255,255,255");
-                String destinationValue = presetKey.getDestination().getValue();
+                String destinationValue = presetKey.getDestination() != null ? presetKey.getDestination().getValue() : "";
                 if (PresetKeyTypeEnums.PLU.equals(presetKey.getType())) {
                     pskKey.setKeyType(PskKeyTypeEnum.PLU.value());
                 } else if (PresetKeyTypeEnums.TARE.equals(presetKey.getType())) {
