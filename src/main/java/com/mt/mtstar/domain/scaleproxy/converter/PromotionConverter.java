@@ -33,7 +33,7 @@ public class PromotionConverter implements DataConverter<Promotion, PromotionRul
                 PromotionRule.DateTime promotionRuleDateTime = objectFactory.createPromotionRuleDateTime();
                 promotionRuleDateTime.setStartDate(promotionDatetime.getStartDate());
                 promotionRuleDateTime.setEndDate(promotionDatetime.getEndDate());
-                String[] dataTimeList = promotionDatetime.getTimeSlot().split(",");
+                String[] dataTimeList = StringUtils.isEmpty(promotionDatetime.getTimeSlot()) ? new String[0] : promotionDatetime.getTimeSlot().split(",");
                 for (String timeSlot : dataTimeList) {
                     String[] singleDateTimeSlot = timeSlot.split("-");
                     PromotionRule.DateTime.Time time = objectFactory.createPromotionRuleDateTimeTime();
