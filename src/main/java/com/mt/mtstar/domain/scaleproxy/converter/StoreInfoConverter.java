@@ -91,6 +91,11 @@ public class StoreInfoConverter implements DataConverter<StoreInfo, com.mt.mtsta
             storeInfo.setAlign("");
         }
 
+        if(dto.getFont() != null) {
+            storeInfo.setFontSize(dto.getFont());
+            fieldsToUpdate.add("font_size");
+        }
+
         wrapperBean.setEntity(storeInfo);
         wrapperBean.setId(storeInfo.getId());
         wrapperBean.setUpdateFields(fieldsToUpdate);
