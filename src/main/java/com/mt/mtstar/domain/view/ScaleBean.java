@@ -590,12 +590,23 @@ public class ScaleBean implements ViewBean, Serializable {
 
 	@Override
 	public boolean equals(Object obj) {
+		if(this == obj) {
+			return true;
+		}
+		if(!(obj instanceof ScaleBean)) {
+			return false;
+		}
 		ScaleBean bean = (ScaleBean)obj;
-		if(this.id.equals(bean.getId())) {
+		if(this.id != null && this.id.equals(bean.getId())) {
 			return true;
 		}else {
 			return false;
 		}
+	}
+
+	@Override
+	public int hashCode() {
+		return id == null ? 0 : id.hashCode();
 	}
 
 	
