@@ -409,6 +409,7 @@ public class ScaleBeanConverter implements ViewConverter<Scale, ScaleBean> {
         }
 
         entity.setIsMonitored(OnOffEnum.ON.value());
+        entity.getDepts().clear();
         if (!StringUtils.isEmpty(bean.getDepts_())) {
             String[] deptIdArray = StringUtils.commaDelimitedListToStringArray(bean.getDepts_());
             for (String deptId : deptIdArray) {
@@ -418,9 +419,7 @@ public class ScaleBeanConverter implements ViewConverter<Scale, ScaleBean> {
                     entity.getDepts().add(dept);
                 }
             }
-        }
-
-        if (!bean.getDeptIdList().isEmpty()) {
+        } else if (!bean.getDeptIdList().isEmpty()) {
             for (String deptId : bean.getDeptIdList()) {
                 Dept dept = new Dept();
                 dept.setId(deptId);
@@ -428,6 +427,7 @@ public class ScaleBeanConverter implements ViewConverter<Scale, ScaleBean> {
             }
         }
 
+        entity.getPluGroups().clear();
         if (!StringUtils.isEmpty(bean.getGroups_())) {
             String[] groupIdArray = StringUtils.commaDelimitedListToStringArray(bean.getGroups_());
             for (String groupId : groupIdArray) {
@@ -437,9 +437,7 @@ public class ScaleBeanConverter implements ViewConverter<Scale, ScaleBean> {
                     entity.getPluGroups().add(group);
                 }
             }
-        }
-
-        if (!bean.getGroupIdList().isEmpty()) {
+        } else if (!bean.getGroupIdList().isEmpty()) {
             for (String groupId : bean.getGroupIdList()) {
                 PluGroup group = new PluGroup();
                 group.setId(groupId);
