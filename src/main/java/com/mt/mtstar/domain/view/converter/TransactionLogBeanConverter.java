@@ -96,7 +96,7 @@ public class TransactionLogBeanConverter implements ViewConverter<TransactionLog
                 if (value != null) {
                     String changeString = null;
 
-                    if ("false".equals(value)) {
+                    if ("true".equals(String.valueOf(value))) {
                         changeString = messageSource.getMessage("ui_common_yes", null, locale);
                     } else {
                         changeString = messageSource.getMessage("ui_common_no", null, locale);
@@ -523,11 +523,16 @@ public class TransactionLogBeanConverter implements ViewConverter<TransactionLog
                     oldBean.put(st, value.toString());
                 }
             } else if (st.equals("detailsGroupNo")) {
-                BigDecimal detailsAmount = BigDecimal
-                		.valueOf(Double.parseDouble(oldBean.get("detailsAmount").toString()));
-                BigDecimal detailsEffectivePrice = BigDecimal
-                		.valueOf(Double.parseDouble(oldBean.get("detailsEffectivePrice").toString()));
-                Object value = detailsAmount.subtract(detailsEffectivePrice);
+                Object amountValue = oldBean.get("detailsAmount");
+                Object effectivePriceValue = oldBean.get("detailsEffectivePrice");
+                Object value = null;
+                if (amountValue != null && effectivePriceValue != null) {
+                    BigDecimal detailsAmount = BigDecimal
+                    		.valueOf(Double.parseDouble(amountValue.toString()));
+                    BigDecimal detailsEffectivePrice = BigDecimal
+                    		.valueOf(Double.parseDouble(effectivePriceValue.toString()));
+                    value = detailsAmount.subtract(detailsEffectivePrice);
+                }
                 if (value != null) {
                     oldBean.put(st, value.toString());
                 }
