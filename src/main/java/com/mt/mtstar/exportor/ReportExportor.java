@@ -169,7 +169,7 @@ public class ReportExportor {
         bs[2] = (byte) 0xbf;
         fout.write(bs);
         BufferedWriter out = new BufferedWriter(new OutputStreamWriter(fout,"UTF-8"));
-        CSVFormat format = CSVFormat.DEFAULT.withQuote(null);
+        CSVFormat format = CSVFormat.DEFAULT;
         CSVPrinter printer = null;
         try{
         printer = new CSVPrinter(out, format);
@@ -189,6 +189,7 @@ public class ReportExportor {
         }
         }catch(Exception e){
             logger.error("Exception while write export file to csv file.", e);
+            return false;
         }finally {
             if (printer != null) {
                 printer.close();
