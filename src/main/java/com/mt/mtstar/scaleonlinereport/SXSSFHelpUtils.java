@@ -89,7 +89,7 @@ public class SXSSFHelpUtils {
 				out.close();
 			}
 			if (wb != null) {
-				return wb.dispose();
+				isDispose = wb.dispose();
 			}
 		}
 
