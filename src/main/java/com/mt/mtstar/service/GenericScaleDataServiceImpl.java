@@ -146,6 +146,9 @@ public abstract class GenericScaleDataServiceImpl<T, PK extends Serializable, U>
                         List<OrderByDto> orders = new ArrayList<OrderByDto>();
                         orders.add(getDefaultOrder());
                         List<T> tempList = defaultDao.list(filter, orders, pageCtrlDto);
+                        if (tempList.isEmpty()) {
+                        	break;
+                        }
                         List<T> list = new ArrayList<T>();
                         for (T t : tempList) {
                         	String id = defaultDao.getDataId(t);
