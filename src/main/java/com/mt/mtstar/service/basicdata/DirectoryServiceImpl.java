@@ -40,7 +40,7 @@ public class DirectoryServiceImpl extends SingleScaleDataServiceImpl<ScaleDirect
     }
     
     @Override
-    public List<EntityWrapperBean<ScaleDirectory>> convertFromProxy(Data data, Date version, int folderNo,
+    public synchronized List<EntityWrapperBean<ScaleDirectory>> convertFromProxy(Data data, Date version, int folderNo,
                                                                     int delFolderNo, List<Object> retrieveArgs) {
         List<EntityWrapperBean<ScaleDirectory>> list = new ArrayList<EntityWrapperBean<ScaleDirectory>>();
         if (data == null || data.getDirectory() == null) {
