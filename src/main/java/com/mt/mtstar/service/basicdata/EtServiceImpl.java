@@ -107,10 +107,11 @@ public class EtServiceImpl extends GenericScaleDataServiceImpl<Et, String, Extra
             extraText.getETTexts().getETText().clear();
             extraText.getETTexts().getETText().addAll(etTextWrapper.etTextMap.values());
             EntityWrapperBean<Et> et = dataConverter.convertFromProxy(extraText);
+            String etStoreNo = storeNo;
             if (et.getEntity().getStoreNo() == null) {
-                et.getEntity().setStoreNo(storeNo);
+                et.getEntity().setStoreNo(etStoreNo);
             } else {
-                storeNo = et.getEntity().getStoreNo();
+                etStoreNo = et.getEntity().getStoreNo();
             }
             if (et.isDeleted()) {
                 et.getEntity().setFolderNo(delFolderNo);
@@ -120,7 +121,7 @@ public class EtServiceImpl extends GenericScaleDataServiceImpl<Et, String, Extra
             et.getEntity().setcDatetime(version);
             et.getEntity().setmDatetime(version);
 
-            map.put(String.format("%1$s_%2$d_%3$d", storeNo, et.getEntity().getDeptNo(), et.getEntity().getEtNo()), et);
+            map.put(String.format("%1$s_%2$d_%3$d", etStoreNo, et.getEntity().getDeptNo(), et.getEntity().getEtNo()), et);
         }
         list.addAll(map.values());
 
