@@ -128,11 +128,12 @@ public class PluServiceImpl extends GenericScaleDataServiceImpl<Plu, String, Ite
 				}
 				
 				EntityWrapperBean<Plu> bean = pluConverter.convertFromProxy(item);
+				String itemStoreNo = storeNo;
 				
 				if(bean.getEntity().getStoreNo() == null) {
 					bean.getEntity().setStoreNo(storeNo);
 				} else {
-					storeNo = bean.getEntity().getStoreNo();
+					itemStoreNo = bean.getEntity().getStoreNo();
 				}
 				
 				if(bean.isDeleted()) {
@@ -146,7 +147,7 @@ public class PluServiceImpl extends GenericScaleDataServiceImpl<Plu, String, Ite
 				if(!StringUtils.isEmpty(loginName)) {// 前台传过来的值校正creator
 					bean.getEntity().setCreator(loginName);
 				}
-				pluMap.put(String.format("%1$s_%2$d_%3$d", storeNo, bean.getEntity().getDeptNo(), bean.getEntity().getPluNo()), bean);
+				pluMap.put(String.format("%1$s_%2$d_%3$d", itemStoreNo, bean.getEntity().getDeptNo(), bean.getEntity().getPluNo()), bean);
 			}
 			
 			list.addAll(pluMap.values());
