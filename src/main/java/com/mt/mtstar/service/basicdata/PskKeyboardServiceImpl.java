@@ -214,10 +214,10 @@ public class PskKeyboardServiceImpl extends GenericScaleDataServiceImpl<PskKeybo
 									PskKeyNumDefine keyNumDefine = keyNumDefineMap
 											.get(tempPskKey.getKeyNo() > keyCount ? tempPskKey.getKeyNo() - keyCount
 													: tempPskKey.getKeyNo());
-									if (keyNumDefine.getIsEnabled() == 1
+									if (null == keyNumDefine || (keyNumDefine.getIsEnabled() == 1
 											&& keyNumDefine.getIsEditable() == 0
-											&& keyNumDefine.getKeyDataType() == -1) {
-										break;
+											&& keyNumDefine.getKeyDataType() == -1)) {
+										continue;
 									}
 									tempPskKey.setColumnNo(keyNumDefine.getColumnNo());
 									tempPskKey.setRowNo(keyNumDefine.getRowNo());
