@@ -55,7 +55,9 @@ public class BarcodeMatchServiceImpl
             }
             wrapBean.getEntity().setcDatetime(version);
             wrapBean.getEntity().setmDatetime(version);
-            map.put(String.format("%1$d", wrapBean.getEntity().getBarcodeNo()), wrapBean);
+            map.put(String.format("%1$d_%2$s", wrapBean.getEntity().getBarcodeNo(),
+                    wrapBean.getEntity().getBarcodeMatchType() == null ? null
+                            : wrapBean.getEntity().getBarcodeMatchType().getId()), wrapBean);
         }
         list.addAll(map.values());
         return list;
