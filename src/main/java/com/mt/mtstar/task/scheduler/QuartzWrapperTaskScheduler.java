@@ -689,6 +689,9 @@ public class QuartzWrapperTaskScheduler implements TaskScheduler {
 			yesterday.setTime(todayStart);
 			yesterday.add(Calendar.SECOND, -1);
 			Date firstTriggerNextFire = getFireTimeAfter(primaryTriggerList, yesterday.getTime());
+			if (firstTriggerNextFire == null) {
+				return null;
+			}
 			if (firstTriggerNextFire.compareTo(todayEnd) < 0) {
 				nextFire = secondary.getFireTimeAfter(now);
 				if (nextFire == null) {
@@ -709,7 +712,13 @@ public class QuartzWrapperTaskScheduler implements TaskScheduler {
 		} else {
 			List<Date> dateList = new ArrayList<>();
 			for (Trigger t : triggerList) {
-				dateList.add(t.getFireTimeAfter(time));
+				Date fireTime = t.getFireTimeAfter(time);
+				if (fireTime != null) {
+					dateList.add(fireTime);
+				}
+			}
+			if (dateList.isEmpty()) {
+				return null;
 			}
 			Collections.sort(dateList);
 			return dateList.get(0);
@@ -718,6 +727,9 @@ public class QuartzWrapperTaskScheduler implements TaskScheduler {
 
 	public static Date getNextFireWithSecondaryAfterToday(Date firstTriggerNextFire,
 			Date repeatedStartTime) {
+		if (firstTriggerNextFire == null) {
+			return null;
+		}
 
 		GregorianCalendar repeatedStart = new GregorianCalendar();
 		repeatedStart.setTime(repeatedStartTime);
