@@ -166,7 +166,7 @@ public class PluDaoImpl extends HibernateDaoImpl<Plu, String> implements PluDao 
     Query query = session()
         .createQuery("from Plu where folderNo =:bFolderNo and (storeNo,deptNo,pluNo) not in "
             + "(select storeNo,deptNo,pluNo from Plu where folderNo = :aFolderNo or folderNo = :bFolderNo group by "
-            + "storeNo,deptNo,pluNo having count(*) > 1)")
+            + "storeNo,deptNo,pluNo having count(*) > 1) order by id")
         .setInteger("aFolderNo", aboveFolderNo).setInteger("bFolderNo", belowFolderNo);
     if (pageCtrlDto != null) {
       query = query.setFirstResult((int) pageCtrlDto.getRowStart()).setMaxResults(pageCtrlDto.getPageSize());

@@ -29,7 +29,7 @@ public class PublicTraceDaoImpl extends HibernateDaoImpl<PublicTrace, String> im
 
     @Override
     public List<PublicTrace> folderNotCoincidence(int aboveFolderNo, int belowFolderNo, PageCtrlDto pageCtrlDto) {
-        Query query = session().createQuery("from PublicTrace where folderNo =:bFolderNo and (lotNo) not in (select lotNo from PublicTrace where folderNo = :aFolderNo or folderNo = :bFolderNo group by lotNo having count(*) > 1)")
+        Query query = session().createQuery("from PublicTrace where folderNo =:bFolderNo and (lotNo) not in (select lotNo from PublicTrace where folderNo = :aFolderNo or folderNo = :bFolderNo group by lotNo having count(*) > 1) order by id")
                 .setInteger("aFolderNo", aboveFolderNo).setInteger("bFolderNo", belowFolderNo);
         if (pageCtrlDto != null) {
             query = query.setFirstResult((int)pageCtrlDto.getRowStart())
