@@ -188,6 +188,9 @@ public abstract class SingleScaleDataServiceImpl<T, PK extends Serializable, U> 
                         List<OrderByDto> orders = new ArrayList<OrderByDto>();
                         orders.add(getDefaultOrder());
                         List<T> tempList = singleDaoImpl.list(getType(), filter, orders, pageCtrlDto);
+                        if (tempList.isEmpty()) {
+                            break;
+                        }
                         
                         List<T> list = new ArrayList<T>();
                         for(T t: tempList) {
