@@ -133,13 +133,17 @@ public class ExportOperateListenerAdapterTest extends AbstractContextTest {
                 sale(2, 202, new Date(now.getTime() - 2000), 0, 11, 3.0),
                 sale(1, 203, new Date(now.getTime() - 1000), 0, 12, 4.0),
                 sale(1, 200, new Date(now.getTime() - 48 * 3600 * 1000L), 0, 12, 4.0));
+        // a name holding a comma is quoted whole; payment flags show as Yes/No
+        rows.get(2).setDetailsPluName("PLU12, sliced");
+        rows.get(2).setPaymentIsReopened(true);
+        rows.get(1).setPaymentIsReopened(false);
         for (TransactionLog row : rows) {
             transactionLogService.create(row);
             logIds.add(row.getId());
         }
 
         File out = new File(tmp.getRoot(), "sales.csv");
-        ExportorParamBean p = request(out.getPath(), "TransactionLog", "ScaleNo,TicketNo,TradeTime");
+        ExportorParamBean p = request(out.getPath(), "TransactionLog", "ScaleNo,TicketNo,TradeTime,DetailsPluName,PaymentIsReopened");
         p.setScriptTimeType(1);
         assertTrue(jmsSender.sendTransactionLogReportExport(p));
 
@@ -150,10 +154,12 @@ public class ExportOperateListenerAdapterTest extends AbstractContextTest {
         assertArrayEquals(new byte[] {(byte) 0xef, (byte) 0xbb, (byte) 0xbf}, Arrays.copyOf(bytes, 3));
         List<String> lines = Arrays.asList(new String(bytes, 3, bytes.length - 3, StandardCharsets.UTF_8).split("\r\n"));
         List<String> expected = new ArrayList<>();
-        expected.add("Scale No.,Ticket No.,Trade time,Trade date,Trade time");
+        expected.add("Scale No.,Ticket No.,Trade time,PLU name,Payment reopened,Trade date,Trade time");
+        List<String> namesAndFlags = Arrays.asList("\"PLU12, sliced\",Yes", "PLU11,No", "PLU11,");
         for (TransactionLog row : Arrays.asList(rows.get(2), rows.get(1), rows.get(0))) {
             Date t = row.getTradeTime();
             expected.add(row.getScaleNo() + "," + row.getTicketNo() + "," + DateUtils.date2String(t, "yyyy-MM-dd HH:mm:ss") + ","
+                    + namesAndFlags.get(expected.size() - 1) + ","
                     + DateUtils.date2String(t, "yyyy-MM-dd") + "," + DateUtils.date2String(t, "HH:mm:ss"));
         }
         assertEquals(expected, lines);
