@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.mt.mtstar.AbstractContextTest;
+import com.mt.mtstar.common.constant.OnOffEnum;
 import com.mt.mtstar.dao.basicdata.PluDaoImplTest;
 import com.mt.mtstar.dao.auth.UserDao;
 import com.mt.mtstar.domain.entity.Plu;
@@ -51,6 +52,7 @@ public class PluServiceImplTest extends AbstractContextTest {
     @Test
     public void createListConvertAndBack() throws Exception {
         Plu b = plu(1002, 5.5, FOLDER);
+        b.setIsEnabled(OnOffEnum.OFF.value());
         Plu a = plu(1001, 9.99, FOLDER);
         pluService.create(b);
         pluService.create(a);
@@ -77,6 +79,7 @@ public class PluServiceImplTest extends AbstractContextTest {
         assertEquals(9.99, first.getUnitPriceA(), 0.0001);
         assertEquals(Integer.valueOf(0), first.getFolderNo());
         assertEquals("operator401", first.getCreator());
+        assertEquals(OnOffEnum.OFF.value(), back.get(1).getEntity().getIsEnabled());
     }
 
     @Test
