@@ -435,6 +435,7 @@ public class QuartzWrapperTaskSchedulerTest extends AbstractContextTest {
         monthly.setTriggerMonths("1,2,3,4,5,6,7,8,9,10,11,12");
         monthly.setTriggerMonthsDateType(1);
         monthly.setTriggerDaysOfMonth("1,15,L");
+        monthly.setTriggerEnd(date(2030, 3, 5, 0, 0));
         List<Trigger> m = QuartzWrapperTaskScheduler.createTrigger(monthly);
         assertEquals(2, m.size());
         assertTrue(m.get(0).getJobDataMap().getBoolean(QuartzWrapperTaskScheduler.TRIGGER_MAP_KEY_IS_FOR_NEXT_EXEC_TIME));
@@ -442,5 +443,6 @@ public class QuartzWrapperTaskSchedulerTest extends AbstractContextTest {
         assertEquals(date(2030, 2, 15, 10, 30), QuartzWrapperTaskScheduler.getFireTimeAfter(m, date(2030, 2, 10, 0, 0)));
         assertEquals(date(2030, 2, 28, 10, 30), QuartzWrapperTaskScheduler.getFireTimeAfter(m, date(2030, 2, 16, 0, 0)));
         assertEquals(date(2030, 3, 1, 10, 30), QuartzWrapperTaskScheduler.getFireTimeAfter(m, date(2030, 2, 28, 11, 0)));
+        assertNull(QuartzWrapperTaskScheduler.getFireTimeAfter(m, date(2030, 3, 1, 11, 0))); // 结束后两个trigger都不再触发
     }
 }
