@@ -64,12 +64,12 @@ public class PluServiceImpl extends GenericScaleDataServiceImpl<Plu, String, Ite
 
 	@Override
 	@Transactional
-	public void importData(List<Plu> list1, List<Et> list2) {
+	public void importData(List<Plu> plus, List<Et> ets) {
 		pluDao.deleteAll();
-		pluDao.create(list1);
+		pluDao.create(plus);
 
 		etDao.deleteAll();
-		etDao.create(list2);
+		etDao.create(ets);
 	}
 
 	@Override
