@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J06 分类：部门、类别、商品组
+ * 分类：部门、类别、商品组
  */
 @Transactional
 public class ClassificationServicesTest extends AbstractContextTest {

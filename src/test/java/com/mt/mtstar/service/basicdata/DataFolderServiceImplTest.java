@@ -25,7 +25,7 @@ import org.springframework.jms.core.JmsTemplate;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J17 数据包：两个 PLU 数据包合并成第三个，进度经 JMS 发给页面
+ * 数据包：两个 PLU 数据包合并成第三个，进度经 JMS 发给页面
  */
 @Transactional
 public class DataFolderServiceImplTest extends AbstractContextTest {

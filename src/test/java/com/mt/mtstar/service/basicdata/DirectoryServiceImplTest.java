@@ -16,7 +16,7 @@ import javax.annotation.Resource;
 import org.junit.Test;
 
 /**
- * J16 秤的文件目录：分出标签文件与图片文件的路径
+ * 秤的文件目录：分出标签文件与图片文件的路径
  */
 public class DirectoryServiceImplTest extends AbstractContextTest {
 

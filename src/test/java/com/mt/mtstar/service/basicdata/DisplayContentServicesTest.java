@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J12 秤的显示内容：广告、滚动信息、市场
+ * 秤的显示内容：广告、滚动信息、市场
  */
 @Transactional
 public class DisplayContentServicesTest extends AbstractContextTest {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J11 标签：上传的标签文件内容写成临时文件供秤使用
+ * 标签：上传的标签文件内容写成临时文件供秤使用
  */
 @Transactional
 public class LabelServiceImplTest extends AbstractContextTest {

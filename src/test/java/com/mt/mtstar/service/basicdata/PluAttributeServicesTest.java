@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J05 商品属性：条码格式、过敏原
+ * 商品属性：条码格式、过敏原
  */
 @Transactional
 public class PluAttributeServicesTest extends AbstractContextTest {

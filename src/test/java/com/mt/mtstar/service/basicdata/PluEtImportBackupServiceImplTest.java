@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J18 导入：比较本次与上次的导入备份，只把有变化的 PLU 写入当前数据包
+ * 导入：比较本次与上次的导入备份，只把有变化的 PLU 写入当前数据包
  */
 @Transactional
 public class PluEtImportBackupServiceImplTest extends AbstractContextTest {

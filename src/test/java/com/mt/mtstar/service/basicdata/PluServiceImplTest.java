@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J04 商品（PLU）的维护、秤数据转换及价格变更履历
+ * 商品（PLU）的维护、秤数据转换及价格变更履历
  */
 @Transactional
 public class PluServiceImplTest extends AbstractContextTest {

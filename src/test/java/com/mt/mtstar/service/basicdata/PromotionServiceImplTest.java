@@ -25,7 +25,7 @@ import org.springframework.context.MessageSource;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J08 价格规则：促销的日期时间段、条件随促销整体改写
+ * 价格规则：促销的日期时间段、条件随促销整体改写
  */
 @Transactional
 public class PromotionServiceImplTest extends AbstractContextTest {

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J13 快速按键键盘：从秤的 PresetDefinition 读入键盘、页、键，再加一页
+ * 快速按键键盘：从秤的 PresetDefinition 读入键盘、页、键，再加一页
  */
 @Transactional
 public class PskKeyboardServiceImplTest extends AbstractContextTest {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J09 收银员（秤的 User）与支付方式
+ * 收银员（秤的 User）与支付方式
  */
 @Transactional
 public class TenderServicesTest extends AbstractContextTest {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J10 追溯：批次链文字同步到追溯描述，删除过期的追溯记录
+ * 追溯：批次链文字同步到追溯描述，删除过期的追溯记录
  */
 @Transactional
 public class TraceServicesTest extends AbstractContextTest {
