@@ -67,7 +67,7 @@ public class AllergyServiceImpl extends SingleScaleDataServiceImpl<Allergy, Stri
             com.mt.mtstar.domain.scaleproxy.Data proxyData = proxyDataFactory.createData();
             AllergyConverter converter = new AllergyConverter();
             for(Allergy r: data) {
-                com.mt.mtstar.domain.scaleproxy.Allergy allergy = (com.mt.mtstar.domain.scaleproxy.Allergy) converter.convertToProxy(r, new HashSet<>()).getData();
+                com.mt.mtstar.domain.scaleproxy.Allergy allergy = converter.convertToProxy(r, new HashSet<>()).getData();
                 proxyData.getAllergy().add(allergy);
             }
             return proxyData;

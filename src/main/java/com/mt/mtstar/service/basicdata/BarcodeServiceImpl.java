@@ -74,7 +74,7 @@ public class BarcodeServiceImpl extends GenericScaleDataServiceImpl<Barcode, Str
             com.mt.mtstar.domain.scaleproxy.Data proxyData = proxyDataFactory.createData();
             BarcodeConverter converter = new BarcodeConverter();
             for(Barcode r: data) {
-                com.mt.mtstar.domain.scaleproxy.Barcode barcode = (com.mt.mtstar.domain.scaleproxy.Barcode) converter.convertToProxy(r, new HashSet<>()).getData();
+                com.mt.mtstar.domain.scaleproxy.Barcode barcode = converter.convertToProxy(r, new HashSet<>()).getData();
                 proxyData.getBarcode().add(barcode);
             }
             return proxyData;

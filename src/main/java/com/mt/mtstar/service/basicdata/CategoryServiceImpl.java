@@ -74,7 +74,7 @@ public class CategoryServiceImpl extends GenericScaleDataServiceImpl<Category, S
             com.mt.mtstar.domain.scaleproxy.Data proxyData = proxyDataFactory.createData();
             CategoryConverter converter = new CategoryConverter();
             for(Category r: data) {
-                com.mt.mtstar.domain.scaleproxy.Category category = (com.mt.mtstar.domain.scaleproxy.Category) converter.convertToProxy(r, new HashSet<>()).getData();
+                com.mt.mtstar.domain.scaleproxy.Category category = converter.convertToProxy(r, new HashSet<>()).getData();
                 proxyData.getCategory().add(category);
             }
             return proxyData;

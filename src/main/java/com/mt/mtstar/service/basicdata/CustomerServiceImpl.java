@@ -67,7 +67,7 @@ public class CustomerServiceImpl extends SingleScaleDataServiceImpl<Customer, St
             com.mt.mtstar.domain.scaleproxy.Data proxyData = proxyDataFactory.createData();
             CustomerConverter converter = new CustomerConverter();
             for(Customer r: data) {
-                com.mt.mtstar.domain.scaleproxy.Customer customer = (com.mt.mtstar.domain.scaleproxy.Customer) converter.convertToProxy(r, new HashSet<>()).getData();
+                com.mt.mtstar.domain.scaleproxy.Customer customer = converter.convertToProxy(r, new HashSet<>()).getData();
                 proxyData.getCustomer().add(customer);
             }
             return proxyData;

@@ -75,7 +75,7 @@ public class DeptServiceImpl extends GenericScaleDataServiceImpl<Dept, String, D
             com.mt.mtstar.domain.scaleproxy.Data proxyData = proxyDataFactory.createData();
             DeptConverter converter = new DeptConverter();
             for(Dept r: data) {
-                Department d = (Department) converter.convertToProxy(r, new HashSet<>()).getData();
+                Department d = converter.convertToProxy(r, new HashSet<>()).getData();
                 proxyData.getDepartment().add(d);
             }
             return proxyData;

@@ -67,7 +67,7 @@ public class DirectoryServiceImpl extends SingleScaleDataServiceImpl<ScaleDirect
         Data data = objectFactory.createData();
         DirectoryConverter dataConverter = new DirectoryConverter();
         for (Object c : dataList) {
-            Directory item = (Directory) dataConverter.convertToProxy((ScaleDirectory)c, new HashSet<>()).getData();
+            Directory item = dataConverter.convertToProxy((ScaleDirectory)c, new HashSet<>()).getData();
             data.getDirectory().add(item);
 
         }

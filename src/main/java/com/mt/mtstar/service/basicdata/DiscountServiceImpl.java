@@ -83,7 +83,7 @@ public class DiscountServiceImpl
         DiscountConverter dataConverter = new DiscountConverter();
 
         for (Object c : dataList) {
-            com.mt.mtstar.domain.scaleproxy.Discount item = (com.mt.mtstar.domain.scaleproxy.Discount) dataConverter
+            com.mt.mtstar.domain.scaleproxy.Discount item = dataConverter
                     .convertToProxy((Discount) c, new HashSet<>())
                     .getData();
             data.getDiscount().add(item);

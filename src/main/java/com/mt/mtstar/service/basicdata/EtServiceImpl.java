@@ -139,7 +139,7 @@ public class EtServiceImpl extends GenericScaleDataServiceImpl<Et, String, Extra
         EtConverter dataConverter = new EtConverter();
 
         for (Object c : dataList) {
-            ExtraText item = (ExtraText) dataConverter
+            ExtraText item = dataConverter
                     .convertToProxy((Et) c, new HashSet<>())
                     .getData();
             data.getExtraText().add(item);

@@ -77,7 +77,7 @@ public class FastTenderServiceImpl extends SingleScaleDataServiceImpl<FastTender
         FastTenderConverter dataConverter = new FastTenderConverter();
 
         for (Object c : dataList) {
-            com.mt.mtstar.domain.scaleproxy.FastTender item = (com.mt.mtstar.domain.scaleproxy.FastTender) dataConverter
+            com.mt.mtstar.domain.scaleproxy.FastTender item = dataConverter
                     .convertToProxy((FastTender) c, new HashSet<>())
                     .getData();
             data.getFastTender().add(item);

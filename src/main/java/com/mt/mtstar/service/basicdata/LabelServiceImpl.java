@@ -71,7 +71,7 @@ public class LabelServiceImpl extends SingleScaleDataServiceImpl<Label, String, 
         LabelConverter dataConverter = new LabelConverter();
 
         for (Object c : dataList) {
-            LabelFormat item = (LabelFormat) dataConverter
+            LabelFormat item = dataConverter
                     .convertToProxy((Label) c, new HashSet<>())
                     .getData();
             data.getLabelFormat().add(item);

@@ -85,7 +85,7 @@ public class MarkUpServiceImpl
         MarkUpConverter dataConverter = new MarkUpConverter();
 
         for (Object c : dataList) {
-            com.mt.mtstar.domain.scaleproxy.MarkUp item = (com.mt.mtstar.domain.scaleproxy.MarkUp) dataConverter
+            com.mt.mtstar.domain.scaleproxy.MarkUp item = dataConverter
                     .convertToProxy((MarkUp) c, new HashSet<>())
                     .getData();
             data.getMarkUp().add(item);

@@ -106,7 +106,7 @@ public class NationalCodePluServiceImpl
         for (Object object : dataList)
         {
             ItemNationalCode itemNationalCode =
-                    (ItemNationalCode) converter.convertToProxy((NationalCodePlu) object, new HashSet<>())
+                    converter.convertToProxy((NationalCodePlu) object, new HashSet<>())
                             .getData();
             data.getItemNationalCode().add(itemNationalCode);
         }

@@ -92,7 +92,7 @@ public class NutritionInformationServiceImpl
 		NutritionInformationConverter converter = new NutritionInformationConverter();
 
 		for (Object object : dataList) {
-			com.mt.mtstar.domain.scaleproxy.NutritionInformation nutritionInformation = (com.mt.mtstar.domain.scaleproxy.NutritionInformation) converter
+			com.mt.mtstar.domain.scaleproxy.NutritionInformation nutritionInformation = converter
 					.convertToProxy((NutritionInformation) object, new HashSet<>()).getData();
 			data.getNutritionInformation().add(nutritionInformation);
 		}

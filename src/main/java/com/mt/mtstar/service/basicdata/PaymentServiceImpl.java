@@ -101,7 +101,7 @@ public class PaymentServiceImpl
         for (Object object : dataList)
         {
             PaymentMethod paymentMethod =
-                    (PaymentMethod) converter.convertToProxy((Payment) object, new HashSet<>()).getData();
+                    converter.convertToProxy((Payment) object, new HashSet<>()).getData();
             data.getPaymentMethod().add(paymentMethod);
         }
 

@@ -101,7 +101,7 @@ public class PluGroupServiceImpl
         for (PluGroup object : dataList)
         {
             ItemGroup itemGroup =
-                    (ItemGroup) converter.convertToProxy(object, new HashSet<>()).getData();
+                    converter.convertToProxy(object, new HashSet<>()).getData();
             data.getItemGroup().add(itemGroup);
         }
 

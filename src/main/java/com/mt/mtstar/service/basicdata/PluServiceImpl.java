@@ -166,7 +166,7 @@ public class PluServiceImpl extends GenericScaleDataServiceImpl<Plu, String, Ite
 			
 			PluConverter pluConverter = new PluConverter();
 			for (Plu ent : entLst) {
-				Item item = (Item) pluConverter.convertToProxy(ent, new HashSet<>()).getData();
+				Item item = pluConverter.convertToProxy(ent, new HashSet<>()).getData();
 				data.getItem().add(item);
 			}
 			

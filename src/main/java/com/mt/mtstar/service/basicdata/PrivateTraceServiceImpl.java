@@ -142,7 +142,7 @@ public class PrivateTraceServiceImpl extends GenericScaleDataServiceImpl<Private
 			
 			PrivateTraceConverter converter = new PrivateTraceConverter();
 			for (PrivateTrace privateTrace : entLst) {
-				PrivateTraceInfo info = (PrivateTraceInfo) converter.convertToProxy(privateTrace, new HashSet<>()).getData();
+				PrivateTraceInfo info = converter.convertToProxy(privateTrace, new HashSet<>()).getData();
 				data.getPrivateTraceInfo().add(info);
 			}
 			

@@ -128,7 +128,7 @@ public class PromotionServiceImpl extends GenericScaleDataServiceImpl<Promotion,
 			
 			PromotionConverter promotionConverter = new PromotionConverter();
 			for (Promotion promotion : entLst) {
-				PromotionRule rule = (PromotionRule) promotionConverter.convertToProxy(promotion, new HashSet<>()).getData();
+				PromotionRule rule = promotionConverter.convertToProxy(promotion, new HashSet<>()).getData();
 				data.getPromotionRule().add(rule);
 			}
 			

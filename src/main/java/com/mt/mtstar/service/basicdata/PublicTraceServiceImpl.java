@@ -90,7 +90,7 @@ public class PublicTraceServiceImpl extends GenericScaleDataServiceImpl<PublicTr
         PublicTraceConverter converter = new PublicTraceConverter();
 
         for (Object object : dataList) {
-            PublicTraceInfo publicTraceInfo = (PublicTraceInfo) converter.convertToProxy((PublicTrace) object, new HashSet<>()).getData();
+            PublicTraceInfo publicTraceInfo = converter.convertToProxy((PublicTrace) object, new HashSet<>()).getData();
             data.getPublicTraceInfo().add(publicTraceInfo);
         }
         return data;

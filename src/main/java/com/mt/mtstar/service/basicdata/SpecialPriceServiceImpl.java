@@ -105,7 +105,7 @@ public class SpecialPriceServiceImpl extends GenericScaleDataServiceImpl<Special
         SpecialPriceConverter converter = new SpecialPriceConverter();
 
         for (SpecialPrice object : dataList) {
-            com.mt.mtstar.domain.scaleproxy.SpecialPrice specialPrice = (com.mt.mtstar.domain.scaleproxy.SpecialPrice) converter.convertToProxy(object, new HashSet<>()).getData();
+            com.mt.mtstar.domain.scaleproxy.SpecialPrice specialPrice = converter.convertToProxy(object, new HashSet<>()).getData();
             data.getSpecialPrice().add(specialPrice);
         }
         return data;

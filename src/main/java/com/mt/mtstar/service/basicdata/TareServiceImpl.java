@@ -87,7 +87,7 @@ public class TareServiceImpl extends GenericScaleDataServiceImpl<Tare, String, c
         TareConverter converter = new TareConverter();
 
         for (Tare object : dataList) {
-            com.mt.mtstar.domain.scaleproxy.Tare tare = (com.mt.mtstar.domain.scaleproxy.Tare) converter.convertToProxy(object, new HashSet<>()).getData();
+            com.mt.mtstar.domain.scaleproxy.Tare tare = converter.convertToProxy(object, new HashSet<>()).getData();
             data.getTare().add(tare);
         }
         return data;

@@ -80,7 +80,7 @@ public class TaxRuleServiceImpl
         Data data = objectFactory.createData();
         TaxRuleConverter converter = new TaxRuleConverter();
         for (TaxRule object : dataList) {
-            com.mt.mtstar.domain.scaleproxy.TaxRule taxRule = (com.mt.mtstar.domain.scaleproxy.TaxRule) converter.convertToProxy(object, new HashSet<String>()).getData();
+            com.mt.mtstar.domain.scaleproxy.TaxRule taxRule = converter.convertToProxy(object, new HashSet<String>()).getData();
             data.getTaxRule().add(taxRule);
         }
         return data;

@@ -89,7 +89,7 @@ public class TenderServiceImpl
         Data data = objectFactory.createData();
         TenderConverter converter = new TenderConverter();
         for (Tender object : dataList) {
-            com.mt.mtstar.domain.scaleproxy.Tender tender = (com.mt.mtstar.domain.scaleproxy.Tender) converter.convertToProxy(object, new HashSet<String>()).getData();
+            com.mt.mtstar.domain.scaleproxy.Tender tender = converter.convertToProxy(object, new HashSet<String>()).getData();
             data.getTender().add(tender);
 
         }

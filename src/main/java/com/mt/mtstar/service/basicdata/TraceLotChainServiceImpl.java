@@ -81,7 +81,7 @@ public class TraceLotChainServiceImpl
         Data data = objectFactory.createData();
         TraceLotChainConverter converter = new TraceLotChainConverter();
         for (TraceLotChain object : dataList) {
-            TraceDescription traceDescription = (TraceDescription) converter.convertToProxy(object, new HashSet<String>()).getData();
+            TraceDescription traceDescription = converter.convertToProxy(object, new HashSet<String>()).getData();
             data.getTraceDescription().add(traceDescription);
         }
         return data;

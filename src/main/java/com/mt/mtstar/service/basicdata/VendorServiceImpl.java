@@ -89,7 +89,7 @@ public class VendorServiceImpl
         Data data = objectFactory.createData();
         VendorConverter converter = new VendorConverter();
         for (Vendor object : dataList) {
-            User user = (User) converter.convertToProxy(object, new HashSet<String>()).getData();
+            User user = converter.convertToProxy(object, new HashSet<String>()).getData();
             data.getUser().add(user);
         }
         return data;

@@ -68,7 +68,7 @@ public class RunningMessageServiceImpl extends SingleScaleDataServiceImpl<Runnin
 
         RunningMessageConverter converter = new RunningMessageConverter();
         for (Object object : dataList) {
-            com.mt.mtstar.domain.scaleproxy.RunningMessage runningMessage = (com.mt.mtstar.domain.scaleproxy.RunningMessage)converter.convertToProxy((RunningMessage)object, new HashSet<>()).getData();
+            com.mt.mtstar.domain.scaleproxy.RunningMessage runningMessage = converter.convertToProxy((RunningMessage)object, new HashSet<>()).getData();
             data.getRunningMessage().add(runningMessage);
         }
         return data;

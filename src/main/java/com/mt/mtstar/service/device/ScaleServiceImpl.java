@@ -259,7 +259,7 @@ public class ScaleServiceImpl
 		Data data = objectFactory.createData();
 		ScaleConverter converter = new ScaleConverter();
 		for (Scale object : dataList) {
-			com.mt.mtstar.domain.scaleproxy.Scale scale = (com.mt.mtstar.domain.scaleproxy.Scale) converter.convertToProxy(object, new HashSet<>()).getData();
+			com.mt.mtstar.domain.scaleproxy.Scale scale = converter.convertToProxy(object, new HashSet<>()).getData();
 			data.getScale().add(scale);
 		}
 		return data;
