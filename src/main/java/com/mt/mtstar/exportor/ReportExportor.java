@@ -120,7 +120,7 @@ public class ReportExportor {
         TaskReport taskReport = new TaskReport();
         if(subTaskId != null && subTaskId !="") {
             if(taskReportService.find(exportorParam.getId()) != null) {
-                taskReport = (TaskReport) taskReportService.find(exportorParam.getId());
+                taskReport = taskReportService.find(exportorParam.getId());
             }
         }
         exportorParam.setReportDirPath(REPORT_DIR_PATH);
@@ -391,7 +391,7 @@ public class ReportExportor {
 
     private ReportExportorBean writeOffOrMarkDownHeaderAndFilter(ExportorParamBean exportorParam){
         ReportExportorBean reportExportorBean = new ReportExportorBean();
-        TaskReport taskReport = (TaskReport) taskReportService.find(exportorParam.getId());
+        TaskReport taskReport = taskReportService.find(exportorParam.getId());
         exportorParam.setDestDatafilePath(taskReport.getDestDatafilePath());
         exportorParam.setScriptType(taskReport.getScriptType());
         exportorParam.setScriptName(taskReport.getScriptName());
@@ -459,7 +459,7 @@ public class ReportExportor {
         ReportScript script = null;
         if (exportorParam.isScheduled()) {
             if(!StringUtils.isEmpty(exportorParam.getId())) {
-                TaskReport taskReport = (TaskReport) taskReportService.find(exportorParam.getId());
+                TaskReport taskReport = taskReportService.find(exportorParam.getId());
                 exportorParam.setDestDatafilePath(taskReport.getDestDatafilePath());
                 boolean isRemote = "REMOTE".equals(taskReport.getDestDatafileUrlType());
                 if (isRemote) {
@@ -525,7 +525,7 @@ public class ReportExportor {
 
     private Locale getCurrentLocale() {
         String l = "en_US";
-        SystemConfig c = (SystemConfig) systemConfigService.find("_LOCALE");
+        SystemConfig c = systemConfigService.find("_LOCALE");
         if (c != null) {
             l = c.getConfigValue();
         }
@@ -591,7 +591,7 @@ public class ReportExportor {
             to = dayStart.getTime();
         } else if (TimeRangeEnum.THIS_WEEK.value() ==timeRange || TimeRangeEnum.LAST_WEEK.value() ==timeRange) {
             boolean isWeekBeginOnMonday = false;
-            SystemConfig c = (SystemConfig) systemConfigService.find("_IS_WEEK_BEGIN_ON_MONDAY");
+            SystemConfig c = systemConfigService.find("_IS_WEEK_BEGIN_ON_MONDAY");
             if (c != null && c.getConfigValue().endsWith(OnOffEnum.ON.value().toString())) {
                 isWeekBeginOnMonday = true;
             }
@@ -671,7 +671,7 @@ public class ReportExportor {
                 to = dayStart.getTime();
             } else if (TimeRangeEnum.THIS_WEEK.value() == timeRange || TimeRangeEnum.LAST_WEEK.value() == timeRange) {
                 boolean isWeekBeginOnMonday = false;
-                SystemConfig c = (SystemConfig) systemConfigService.find("_IS_WEEK_BEGIN_ON_MONDAY");
+                SystemConfig c = systemConfigService.find("_IS_WEEK_BEGIN_ON_MONDAY");
                 if (c != null && c.getConfigValue().endsWith(OnOffEnum.ON.value().toString())) {
                     isWeekBeginOnMonday = true;
                 }

@@ -183,7 +183,7 @@ public abstract class GenericScaleDataServiceImpl<T, PK extends Serializable, U>
                         recordCount = recordCount + toList.size();
                         defaultDao.processFolderMerge(fromList, toList, StringUtils.isEmpty(folderTo.getModifier())?
     							folderTo.getCreator():folderTo.getModifier());
-                        jmsSender.sendFolderMergeProgress((int) (recordCount * 2 / originalCount + 97));
+                        jmsSender.sendFolderMergeProgress(recordCount * 2 / originalCount + 97);
                     }
 
         		}

@@ -86,8 +86,8 @@ public class PskKeyboardDaoImpl extends HibernateDaoImpl<PskKeyboard, String>
         PskPage pskPage = new PskPage();
         pskPage.setPskKeyboard(pskKeyboard);
         PskKeyboardType pskKeyboardType = pskKeyboard.getKeyboardType();
-        pskKeyboardType = (PskKeyboardType) this.session().get(PskKeyboardType.class, pskKeyboardType.getId());
-        pskPage.setPskKeyboardTypeDetail((PskKeyboardTypeDetail) pskKeyboardType.getPskKeyboardTypeDetails().iterator().next());
+        pskKeyboardType = this.session().get(PskKeyboardType.class, pskKeyboardType.getId());
+        pskPage.setPskKeyboardTypeDetail(pskKeyboardType.getPskKeyboardTypeDetails().iterator().next());
         pskPage.setPageNo(1);
         pskPage.setPageName("");
         pskPage.setLayerCount(pskKeyboard.getLayerCount());

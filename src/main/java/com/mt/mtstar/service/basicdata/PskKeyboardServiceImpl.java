@@ -92,12 +92,12 @@ public class PskKeyboardServiceImpl extends GenericScaleDataServiceImpl<PskKeybo
 		int keyCount = 0;
 		if (commoditySummaryTypeList != null && !commoditySummaryTypeList.isEmpty()) {
 			keyboardTypeId = (String) (commoditySummaryTypeList.get(0));
-			keyboardType = (PskKeyboardType) (this.pskKeyboardTypeDao.find(keyboardTypeId));
+			keyboardType = this.pskKeyboardTypeDao.find(keyboardTypeId);
 			PskKeyboardTypeDetail typeDetail = keyboardType.getPskKeyboardTypeDetails().iterator().next();
 			columnCount = typeDetail.getColumnCount();
 			keyCount = typeDetail.getKeyCount();
 		} else {
-			keyboardType = (PskKeyboardType) (this.pskKeyboardTypeDao.find(keyboardTypeId));
+			keyboardType = this.pskKeyboardTypeDao.find(keyboardTypeId);
 		}
 
 		Map<String, EntityWrapperBean<PskKeyboard>> mapResult = new HashMap<String, EntityWrapperBean<PskKeyboard>>();

@@ -136,7 +136,7 @@ public class ScaleAdvConfigValueServiceImpl extends GenericScaleDataServiceImpl<
                 continue;
             }
 
-            ConfigValue configValue = (ConfigValue)converter.convertToProxy((ScaleAdvConfigValue)object, new HashSet<>()).getData();
+            ConfigValue configValue = converter.convertToProxy((ScaleAdvConfigValue)object, new HashSet<>()).getData();
             data.getConfigValue().add(configValue);
         }
         return data;
@@ -144,7 +144,7 @@ public class ScaleAdvConfigValueServiceImpl extends GenericScaleDataServiceImpl<
 
     @Transactional
     public List<ScaleAdvConfigValue> listByScaleInfo(int folderNo,String scaleType, String regionInfo, String lpsTps, String openmarketChainstore){
-        PskKeyboardType pskKeyboardType = (PskKeyboardType) pskKeyboardTypeDao.find(scaleType);
+        PskKeyboardType pskKeyboardType = pskKeyboardTypeDao.find(scaleType);
         String scaleTypeId = pskKeyboardType.getScaleType().getId();
         CommonFilter commonFilter = new CommonFilter();
         commonFilter.addExact("folderNo",folderNo);

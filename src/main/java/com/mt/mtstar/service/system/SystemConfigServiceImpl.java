@@ -81,7 +81,7 @@ public class SystemConfigServiceImpl extends SingleServiceImpl<SystemConfig, Str
     }
     SystemConfigSettings.getInstance().update(systemConfigs);
     // store config
-    SystemConfigSettings.getInstance().update((Store) storeDao.find("localhost"));
+    SystemConfigSettings.getInstance().update(storeDao.find("localhost"));
     // Data config
     CommonFilter dcf = new CommonFilter();
     dcf.getFilterFieldList().add(
