@@ -10,7 +10,7 @@ import com.mt.mtstar.domain.entity.PskPage;
 public interface PskPageDao extends Dao<PskPage, String> {
     Integer getMaxPageNo(String keyboardId);
 
-    void updatePageAndKeysWithLayerNo(String pageId, Integer layerNo, Integer layerCount);
+    void updatePageAndKeysWithLayerNo(String pageId, Integer layerCount, Integer layerNo);
 
     void deleteAllPageWithBoardIdAndPageType(String boardId, Integer pageType);
 
