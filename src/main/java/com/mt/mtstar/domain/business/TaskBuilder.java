@@ -66,7 +66,7 @@ public class TaskBuilder {
      */
     public static Task createImmediateScaleCheck(boolean isStatusCheck, List<String> targetScaleIdList, String creator) {
         Task t = new Task();
-        t.setStores(String.valueOf(""));
+        t.setStores("");
         //status check task or use check task
         if (isStatusCheck) {
             t.setTaskType(TaskTypeEnum.SCALE_STATUS_CHECK.value());

@@ -865,7 +865,7 @@ public class PluConverter implements DataConverter<Plu, Item> {
         entity.setmDatetime(now);
         entity.setcLocation(SystemConfigSettings.getInstance().getSystemMode());
         entity.setIsEnabled(OnOffEnum.ON.value());
-        entity.setCreator("sessionUserBean".toString());
+        entity.setCreator("sessionUserBean");
 
         entity.setPluNo(item.getPLU());
         entity.setDeptNo(item.getDepartmentID());
