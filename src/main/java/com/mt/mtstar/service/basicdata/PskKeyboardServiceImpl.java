@@ -92,13 +92,11 @@ public class PskKeyboardServiceImpl extends GenericScaleDataServiceImpl<PskKeybo
 		int keyCount = 0;
 		if (commoditySummaryTypeList != null && !commoditySummaryTypeList.isEmpty()) {
 			keyboardTypeId = (String) (commoditySummaryTypeList.get(0));
-			keyboardType = this.pskKeyboardTypeDao.find(keyboardTypeId);
-			PskKeyboardTypeDetail typeDetail = keyboardType.getPskKeyboardTypeDetails().iterator().next();
-			columnCount = typeDetail.getColumnCount();
-			keyCount = typeDetail.getKeyCount();
-		} else {
-			keyboardType = this.pskKeyboardTypeDao.find(keyboardTypeId);
 		}
+		keyboardType = this.pskKeyboardTypeDao.find(keyboardTypeId);
+		PskKeyboardTypeDetail typeDetail = keyboardType.getPskKeyboardTypeDetails().iterator().next();
+		columnCount = typeDetail.getColumnCount();
+		keyCount = typeDetail.getKeyCount();
 
 		Map<String, EntityWrapperBean<PskKeyboard>> mapResult = new HashMap<String, EntityWrapperBean<PskKeyboard>>();
 

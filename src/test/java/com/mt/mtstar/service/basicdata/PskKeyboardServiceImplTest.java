@@ -86,9 +86,8 @@ public class PskKeyboardServiceImplTest extends AbstractContextTest {
         return key;
     }
 
-    @Test
-    public void keyboardFromPresetDefinitionThenAddPage() throws Exception {
-        keyboardType();
+    /** 基本模式的一页（2 行 4 列）及其上的键 */
+    static Data data(PresetDefinition.PresetKey... keys) {
         PresetDefinition definition = new PresetDefinition();
         definition.setType(PresetDefinitionTypeEnums.BASE_MODE);
         PresetDefinition.PresetPage page = new PresetDefinition.PresetPage();
@@ -98,10 +97,16 @@ public class PskKeyboardServiceImplTest extends AbstractContextTest {
         page.setHeight(2);
         page.setWidth(4);
         definition.getPresetPage().add(page);
-        definition.getPresetKey().add(key(1, 1, "1001"));
-        definition.getPresetKey().add(key(2, 2, "1002"));
+        definition.getPresetKey().addAll(Arrays.asList(keys));
         Data data = new Data();
         data.getPresetDefinition().add(definition);
+        return data;
+    }
+
+    @Test
+    public void keyboardFromPresetDefinitionThenAddPage() throws Exception {
+        keyboardType();
+        Data data = data(key(1, 1, "1001"), key(2, 2, "1002"));
 
         List<EntityWrapperBean<PskKeyboard>> list = pskKeyboardService.convertFromProxy(data, new Date(), FOLDER, -1,
                 Arrays.<Object>asList("0010", "KB1"));
@@ -138,5 +143,21 @@ public class PskKeyboardServiceImplTest extends AbstractContextTest {
         long keys = (Long) sessionFactory.getCurrentSession()
                 .createQuery("select count(*) from PskKey where pskPage.id = :id").setParameter("id", pageId).uniqueResult();
         assertEquals(8, keys);
+    }
+
+    @Test
+    public void keysWithoutRowsTakeTheDefaultKeyboardTypesLayout() {
+        keyboardType();
+        PresetDefinition.PresetKey sixth = key(6, 0, "1006");
+        PresetDefinition.PresetKey tenth = key(10, 0, "1010");
+        sixth.setRow(0);
+        tenth.setRow(0);
+        Data data = data(sixth, tenth);
+
+        PskKeyboard keyboard = pskKeyboardService.convertFromProxy(data, new Date(), FOLDER, -1, null).get(0).getEntity();
+        assertEquals(2, keyboard.getLayerCount());
+        List<PskKey> keys = keyboard.getPskPages().get(0).getPskKeys();
+        assertEquals(Arrays.asList(2, 2, 1), Arrays.asList(keys.get(0).getRowNo(), keys.get(0).getColumnNo(), keys.get(0).getLayerNo()));
+        assertEquals(Arrays.asList(1, 2, 2), Arrays.asList(keys.get(1).getRowNo(), keys.get(1).getColumnNo(), keys.get(1).getLayerNo()));
     }
 }
