@@ -11,8 +11,12 @@ import com.mt.mtstar.domain.entity.PromotionCondition;
 import com.mt.mtstar.domain.entity.PromotionDatetime;
 import com.mt.mtstar.domain.scaleproxy.Data;
 import com.mt.mtstar.domain.scaleproxy.PromotionRule;
+import com.mt.mtstar.domain.view.PromotionBean;
+import com.mt.mtstar.domain.view.SessionUserBean;
 import com.mt.mtstar.domain.view.converter.DiscountBeanConverter;
+import com.mt.mtstar.domain.view.converter.PromotionBeanConverter;
 
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -57,6 +61,16 @@ public class PromotionServiceImplTest extends AbstractContextTest {
         return p;
     }
 
+    private static Promotion withCondition(Promotion p) {
+        PromotionCondition condition = new PromotionCondition();
+        condition.setPromotion(p);
+        condition.setConditionNo(1);
+        condition.setConditionType("Quantity");
+        condition.setConditionValue(2.0);
+        p.getPromotionConditions().add(condition);
+        return p;
+    }
+
     private long count(String entity, String promotionId) {
         return (Long) sessionFactory.getCurrentSession()
                 .createQuery("select count(*) from " + entity + " where promotion.id = :id")
@@ -65,13 +79,7 @@ public class PromotionServiceImplTest extends AbstractContextTest {
 
     @Test
     public void updateRewritesChildren() {
-        Promotion first = promotion("promo-801-1", 1, "08:00-10:00", "17:00-18:00,20:00-21:00");
-        PromotionCondition condition = new PromotionCondition();
-        condition.setPromotion(first);
-        condition.setConditionNo(1);
-        condition.setConditionType("Quantity");
-        condition.setConditionValue(2.0);
-        first.getPromotionConditions().add(condition);
+        Promotion first = withCondition(promotion("promo-801-1", 1, "08:00-10:00", "17:00-18:00,20:00-21:00"));
         promotionService.create(first);
         promotionService.create(promotion("promo-801-2", 2, "09:00-12:00"));
         Session session = sessionFactory.getCurrentSession();
@@ -94,6 +102,27 @@ public class PromotionServiceImplTest extends AbstractContextTest {
         assertEquals(1, rule.getDateTime().size());
         assertEquals("12:00", rule.getDateTime().get(0).getTime().get(0).getStartTime());
         assertEquals("13:00", rule.getDateTime().get(0).getTime().get(0).getEndTime());
+    }
+
+    @Test
+    public void editedBeanWithoutConditionsRemovesThem() {
+        Promotion first = withCondition(promotion("promo-801-3", 3, "08:00-10:00"));
+        promotionService.create(first);
+        Session session = sessionFactory.getCurrentSession();
+        session.flush();
+        session.clear();
+
+        PromotionBeanConverter converter = new PromotionBeanConverter();
+        Promotion stored = promotionService.find("promo-801-3");
+        PromotionBean bean = converter.fromEntity(stored, messageSource, Locale.ENGLISH);
+        session.clear();
+        bean.getPromotionConditionBeans().clear();
+        SessionUserBean user = new SessionUserBean();
+        user.setSessionLoginName("admin");
+        promotionService.update(converter.toEntity(bean, stored, user, new Date()));
+        session.flush();
+        assertEquals(0, count("PromotionCondition", "promo-801-3"));
+        assertEquals(1, count("PromotionDatetime", "promo-801-3"));
     }
 
     @Test

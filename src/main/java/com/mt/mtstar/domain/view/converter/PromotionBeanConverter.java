@@ -84,8 +84,8 @@ public class PromotionBeanConverter implements ScaleDataViewConverter<Promotion,
 		entity.setFolderNo(bean.getFolderNo());
 		entity.setPromotionNo(bean.getPromotionNo());
 		entity.setPromotionName(bean.getPromotionName());
+		entity.getPromotionDatetimes().clear();
 		if(!bean.getPromotionDatetimeBeans().isEmpty()) {
-			entity.getPromotionDatetimes().clear();
 			for(PromotionDatetimeBean bean1:bean.getPromotionDatetimeBeans()) {
 				PromotionDatetime entity1 = new PromotionDatetime();
 				entity1.setPromotion(entity);
@@ -95,8 +95,8 @@ public class PromotionBeanConverter implements ScaleDataViewConverter<Promotion,
 				entity.getPromotionDatetimes().add(entity1);
 			}
 		}
+		entity.getPromotionConditions().clear();
 		if(!bean.getPromotionConditionBeans().isEmpty()) {
-			entity.getPromotionConditions().clear();
 			for(PromotionConditionBean bean1:bean.getPromotionConditionBeans()) {
 				PromotionCondition entity1 = new PromotionCondition();
 				entity1.setPromotion(entity);
@@ -109,8 +109,8 @@ public class PromotionBeanConverter implements ScaleDataViewConverter<Promotion,
 				entity.getPromotionConditions().add(entity1);
 			}
 		}
+		entity.getPromotionTargets().clear();
 		if(!bean.getPromotionTargetBeans().isEmpty()) {
-			entity.getPromotionTargets().clear();
 			for(PromotionTargetBean bean1:bean.getPromotionTargetBeans()) {
 				PromotionTarget entity1 = new PromotionTarget();
 				entity1.setPromotion(entity);
