@@ -187,6 +187,7 @@ public class PromotionConverter implements DataConverter<Promotion, PromotionRul
 
         wrapper.setEntity(promotion);
         wrapper.setId(promotion.getId());
+        wrapper.setUpdateFields(fieldsToUpdate);
 
         return wrapper;
     }
